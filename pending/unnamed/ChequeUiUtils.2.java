@@ -7,6 +7,7 @@ package unnamed;
 
 import android.media.ImageReader;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class ChequeUiUtils
@@ -89,9 +90,9 @@ public abstract class ChequeUiUtils
         final int previousOffset = selection.rawPreviousOffset;
         final LineIndexLambda lineIndexLambda = new LineIndexLambda(selection, currentOffset);
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        final Lazy currentLine = LazyFactory.create(mode, lineIndexLambda);
+        final Lazy currentLine = LazyKt.lazy(mode, lineIndexLambda);
         final int otherOffset = isStartHandle ? rawEnd : rawStart;
-        final Lazy fallback = LazyFactory.create(mode, new AnchorFallbackLambda(selection, currentOffset, otherOffset, imageReaderWrapper, currentLine));
+        final Lazy fallback = LazyKt.lazy(mode, new AnchorFallbackLambda(selection, currentOffset, otherOffset, imageReaderWrapper, currentLine));
         // Only selectable id 1 is handled directly; others always take the fallback.
         if (1L != anchorInfo.selectableId) {
             return (AnchorInfo)fallback.getValue();

@@ -2,6 +2,7 @@
 // that can't build yet, moved aside unchanged (the Guava index checks wait on Guava's Strings, which is not served here); EmptyReportMessage, CustomerReportContent and multiplyPackedFloats are built.
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
@@ -26,10 +27,10 @@ public abstract class CustomerReportKt {
         }
         ListSupplier supplier = new ListSupplier(19);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Lazy items = LazyFactory.lazy(mode, supplier);
+        Lazy items = LazyKt.lazy(mode, supplier);
         int start = 0;
         while (start <= s.length() - 1) {
-            Lazy params = LazyFactory.lazy(mode, new ListSupplier(18));
+            Lazy params = LazyKt.lazy(mode, new ListSupplier(18));
             Integer paramsStart = null;
             int pos = start;
             outer: while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,7 @@ public final class DaysSerializer implements KSerializer {
      * The descriptor is built once, lazily, in publication mode, so concurrent first calls may
      * build it more than once but all get a usable value.
      */
-    public static final Lazy lazyDescriptor = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(29));
+    public static final Lazy lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(29));
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -5,6 +5,9 @@
 // DescriptorFactory7 kind 21 is not known) exist nowhere.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Holds one lazily built slot per descriptor. Each slot wraps a factory and the int that factory
  * is built with, and the same factory class may appear more than once with different ints.
@@ -15,52 +18,52 @@ public abstract class Descriptors {
      * Fields are built in the order they are written when the class is first loaded, so inserting
      * or reordering lines here changes the order in which factories are constructed.
      */
-    public static final LazySlot descriptor1 = new LazySlot(new DescriptorFactory1(8));
-    public static final LazySlot descriptor2 = new LazySlot(new DescriptorFactory2(11));
-    public static final LazySlot descriptor3 = new LazySlot(new DescriptorFactory3(15));
-    public static final LazySlot descriptor5 = new LazySlot(new DescriptorFactory4(0));
-    public static final LazySlot descriptor7 = new LazySlot(new DescriptorFactory5(4));
-    public static final LazySlot descriptor8 = new LazySlot(new DescriptorFactory6(2));
-    public static final LazySlot descriptor12 = new LazySlot(new DescriptorFactory7(21));
-    public static final LazySlot descriptor13 = new LazySlot(new DescriptorFactory8(16));
-    public static final LazySlot descriptor15 = new LazySlot(new DescriptorFactory9(24));
-    public static final LazySlot descriptor18 = new LazySlot(new DescriptorFactory10(11));
-    public static final LazySlot descriptor21 = new LazySlot(new DescriptorFactory11(8));
-    public static final LazySlot descriptor26 = new LazySlot(new DescriptorFactory12(7));
-    public static final LazySlot descriptor27 = new LazySlot(new DescriptorFactory13(0));
-    public static final LazySlot descriptor28 = new LazySlot(new DescriptorFactory13(23));
-    public static final LazySlot descriptor29 = new LazySlot(new DescriptorFactory14(16));
-    public static final LazySlot descriptor31 = new LazySlot(new DescriptorFactory15(8));
-    public static final LazySlot descriptor35 = new LazySlot(new DescriptorFactory17(6));
-    public static final LazySlot descriptor36 = new LazySlot(new DescriptorFactory17(28));
-    public static final LazySlot descriptor37 = new LazySlot(new DescriptorFactory18(20));
-    public static final LazySlot descriptor39 = new LazySlot(new DescriptorFactory19(17));
-    public static final LazySlot descriptor40 = new LazySlot(new DescriptorFactory20(11));
+    public static final Lazy descriptor1 = LazyKt.lazy(new DescriptorFactory1(8));
+    public static final Lazy descriptor2 = LazyKt.lazy(new DescriptorFactory2(11));
+    public static final Lazy descriptor3 = LazyKt.lazy(new DescriptorFactory3(15));
+    public static final Lazy descriptor5 = LazyKt.lazy(new DescriptorFactory4(0));
+    public static final Lazy descriptor7 = LazyKt.lazy(new DescriptorFactory5(4));
+    public static final Lazy descriptor8 = LazyKt.lazy(new DescriptorFactory6(2));
+    public static final Lazy descriptor12 = LazyKt.lazy(new DescriptorFactory7(21));
+    public static final Lazy descriptor13 = LazyKt.lazy(new DescriptorFactory8(16));
+    public static final Lazy descriptor15 = LazyKt.lazy(new DescriptorFactory9(24));
+    public static final Lazy descriptor18 = LazyKt.lazy(new DescriptorFactory10(11));
+    public static final Lazy descriptor21 = LazyKt.lazy(new DescriptorFactory11(8));
+    public static final Lazy descriptor26 = LazyKt.lazy(new DescriptorFactory12(7));
+    public static final Lazy descriptor27 = LazyKt.lazy(new DescriptorFactory13(0));
+    public static final Lazy descriptor28 = LazyKt.lazy(new DescriptorFactory13(23));
+    public static final Lazy descriptor29 = LazyKt.lazy(new DescriptorFactory14(16));
+    public static final Lazy descriptor31 = LazyKt.lazy(new DescriptorFactory15(8));
+    public static final Lazy descriptor35 = LazyKt.lazy(new DescriptorFactory17(6));
+    public static final Lazy descriptor36 = LazyKt.lazy(new DescriptorFactory17(28));
+    public static final Lazy descriptor37 = LazyKt.lazy(new DescriptorFactory18(20));
+    public static final Lazy descriptor39 = LazyKt.lazy(new DescriptorFactory19(17));
+    public static final Lazy descriptor40 = LazyKt.lazy(new DescriptorFactory20(11));
     static {
-        new LazySlot(new DescriptorFactory8(14));
+        LazyKt.lazy(new DescriptorFactory8(14));
     }
-    public static final LazySlot descriptor48 = new LazySlot(new DescriptorFactory23(5));
-    public static final LazySlot descriptor49 = new LazySlot(new DescriptorFactory23(28));
-    public static final LazySlot descriptor50 = new LazySlot(new DescriptorFactory24(20));
-    public static final LazySlot descriptor51 = new LazySlot(new DescriptorFactory4(21));
-    public static final LazySlot descriptor52 = new LazySlot(new DescriptorFactory25(12));
-    public static final LazySlot descriptor59 = new LazySlot(new DescriptorFactory9(4));
-    public static final LazySlot descriptor63 = new LazySlot(new DescriptorFactory26(2));
-    public static final LazySlot descriptor64 = new LazySlot(new DescriptorFactory26(22));
-    public static final LazySlot descriptor67 = new LazySlot(new DescriptorFactory27(15));
-    public static final LazySlot descriptor69 = new LazySlot(new DescriptorFactory28(2));
-    public static final LazySlot descriptor70 = new LazySlot(new DescriptorFactory28(18));
-    public static final LazySlot descriptor71 = new LazySlot(new DescriptorFactory5(20));
-    public static final LazySlot descriptor79 = new LazySlot(new DescriptorFactory29(4));
-    public static final LazySlot descriptor80 = new LazySlot(new DescriptorFactory29(18));
-    public static final LazySlot descriptor81 = new LazySlot(new DescriptorFactory6(16));
-    public static final LazySlot descriptor82 = new LazySlot(new DescriptorFactory30(0));
-    public static final LazySlot descriptor83 = new LazySlot(new DescriptorFactory30(14));
-    public static final LazySlot descriptor84 = new LazySlot(new DescriptorFactory30(27));
-    public static final LazySlot descriptor85 = new LazySlot(new DescriptorFactory31(13));
-    public static final LazySlot descriptor86 = new LazySlot(new DescriptorFactory10(10));
+    public static final Lazy descriptor48 = LazyKt.lazy(new DescriptorFactory23(5));
+    public static final Lazy descriptor49 = LazyKt.lazy(new DescriptorFactory23(28));
+    public static final Lazy descriptor50 = LazyKt.lazy(new DescriptorFactory24(20));
+    public static final Lazy descriptor51 = LazyKt.lazy(new DescriptorFactory4(21));
+    public static final Lazy descriptor52 = LazyKt.lazy(new DescriptorFactory25(12));
+    public static final Lazy descriptor59 = LazyKt.lazy(new DescriptorFactory9(4));
+    public static final Lazy descriptor63 = LazyKt.lazy(new DescriptorFactory26(2));
+    public static final Lazy descriptor64 = LazyKt.lazy(new DescriptorFactory26(22));
+    public static final Lazy descriptor67 = LazyKt.lazy(new DescriptorFactory27(15));
+    public static final Lazy descriptor69 = LazyKt.lazy(new DescriptorFactory28(2));
+    public static final Lazy descriptor70 = LazyKt.lazy(new DescriptorFactory28(18));
+    public static final Lazy descriptor71 = LazyKt.lazy(new DescriptorFactory5(20));
+    public static final Lazy descriptor79 = LazyKt.lazy(new DescriptorFactory29(4));
+    public static final Lazy descriptor80 = LazyKt.lazy(new DescriptorFactory29(18));
+    public static final Lazy descriptor81 = LazyKt.lazy(new DescriptorFactory6(16));
+    public static final Lazy descriptor82 = LazyKt.lazy(new DescriptorFactory30(0));
+    public static final Lazy descriptor83 = LazyKt.lazy(new DescriptorFactory30(14));
+    public static final Lazy descriptor84 = LazyKt.lazy(new DescriptorFactory30(27));
+    public static final Lazy descriptor85 = LazyKt.lazy(new DescriptorFactory31(13));
+    public static final Lazy descriptor86 = LazyKt.lazy(new DescriptorFactory10(10));
     static {
-        new LazySlot(new DescriptorFactory10(24));
+        LazyKt.lazy(new DescriptorFactory10(24));
     }
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +22,7 @@ public final class DurationSerializer implements KSerializer {
         DescriptorFactory factory = new DescriptorFactory(23);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The descriptor is built lazily on first getDescriptor call and then reused.
-        descriptor = LazyFactory.create(mode, factory);
+        descriptor = LazyKt.lazy(mode, factory);
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -19,7 +21,7 @@ public final class EntryStateHolder {
     public final LifecycleRegistry lifecycleRegistry;
     public final SavedStateOwner savedStateOwner;
     public final SavedStateController savedStateController;
-    public final LazySlot lazyDefaultFactory;
+    public final Lazy lazyDefaultFactory;
     public final String entryId;
     public final Bundle savedState;
     public LifecycleState maxState;
@@ -87,7 +89,7 @@ public final class EntryStateHolder {
         // its first call.
         this.savedStateController = new SavedStateController(new SavedStateRegistryHolder(owner, new ProviderFunction(14, owner)), 15);
         final InitializerFunction viewModelInitializer = new InitializerFunction(13);
-        final LazySlot viewModelLazy = new LazySlot(viewModelInitializer);
+        final Lazy viewModelLazy = LazyKt.lazy(viewModelInitializer);
         this.lifecycleRegistry = new LifecycleRegistry(owner, true);
         // Starts at INITIALIZED, so advanceState caps the lifecycle there until maxState is
         // raised.
@@ -96,6 +98,6 @@ public final class EntryStateHolder {
         // than on first use.
         this.viewModelProvider = (ViewModelProvider) viewModelLazy.getValue();
         final InitializerFunction factoryInitializer = new InitializerFunction(14);
-        this.lazyDefaultFactory = new LazySlot(factoryInitializer);
+        this.lazyDefaultFactory = LazyKt.lazy(factoryInitializer);
     }
 }

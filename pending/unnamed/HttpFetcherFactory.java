@@ -1,22 +1,24 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds HTTP fetchers that share lazily created clients and a disk cache.
  */
 public final class HttpFetcherFactory implements ResourceFetcherFactory {
-    public final LazySlot rvSlot;
-    public final LazySlot initSlot;
-    public final LazySlot initSlot2;
+    public final Lazy rvSlot;
+    public final Lazy initSlot;
+    public final Lazy initSlot2;
     public final TextStyleSet styles;
 
     public HttpFetcherFactory(CompositionLocalDefault rv) {
         NetworkInitializer clientInitializer = new NetworkInitializer(19);
         ConnectivityCheckerFactory connectivityCheckerFactory = ConnectivityCheckerFactory.INSTANCE;
         NetworkInitializer diskCacheOpenerInitializer = new NetworkInitializer(20);
-        this.rvSlot = new LazySlot(rv);
+        this.rvSlot = LazyKt.lazy(rv);
         this.initSlot = LazyBuilder.of(clientInitializer);
         this.styles = new TextStyleSet(19, false);
         // styles is used as a hand-made lazy holder: initializer is the factory and value starts
@@ -33,11 +35,11 @@ public final class HttpFetcherFactory implements ResourceFetcherFactory {
         // null.
         if (Intrinsics.areEqual(uri.scheme, "http") || Intrinsics.areEqual(uri.scheme, "https")) {
             String url = uri.text;
-            LazySlot rvSlot = this.rvSlot;
+            Lazy rvSlot = this.rvSlot;
             // A new task runner is made for each request, bound to the image loader passed in.
             TaskRunner taskRunner = new TaskRunner(28, imageLoader);
-            LazySlot slot = new LazySlot(taskRunner);
-            LazySlot slot2 = this.initSlot;
+            Lazy slot = LazyKt.lazy(taskRunner);
+            Lazy slot2 = this.initSlot;
             TextStyleSet styles = this.styles;
             Context context = loaderOptions.context;
             Object value = styles.value;
@@ -59,7 +61,7 @@ public final class HttpFetcherFactory implements ResourceFetcherFactory {
                 }
             }
             ConstantState diskCache = new ConstantState(value);
-            LazySlot slot3 = this.initSlot2;
+            Lazy slot3 = this.initSlot2;
             return new HttpFetcher(url, loaderOptions, rvSlot, slot, slot2, diskCache, slot3);
         }
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LazyComponents {
     public final UseCaseCameraConfig scope;
@@ -24,17 +25,17 @@ public final class LazyComponents {
      */
     public LazyComponents(ComponentGraph graph, ComponentModule module, UseCaseCameraConfig scope) {
         this.scope = scope;
-        this.lazyDependency1 = LazyFactory.create(new ComponentProvider(graph, module, this, 1));
-        this.lazyDependency2 = LazyFactory.create(new ComponentProvider(graph, module, this, 2));
-        this.lazyDependency3 = LazyFactory.create(new ComponentProvider(graph, module, this, 7));
-        this.lazyDependency4 = LazyFactory.create(new ComponentProvider(graph, module, this, 8));
-        this.lazyDependency5 = LazyFactory.create(new ComponentProvider(graph, module, this, 6));
-        this.lazyDependency6 = LazyFactory.create(new ComponentProvider(graph, module, this, 9));
-        this.lazyDependency7 = LazyFactory.create(new ComponentProvider(graph, module, this, 5));
-        this.lazyDependency8 = LazyFactory.create(new ComponentProvider(graph, module, this, 11));
-        this.lazyDependency9 = LazyFactory.create(new ComponentProvider(graph, module, this, 10));
-        this.lazyDependency10 = LazyFactory.create(new ComponentProvider(graph, module, this, 4));
-        this.lazyDependency11 = LazyFactory.create(new ComponentProvider(graph, module, this, 3));
-        this.lazyDependency12 = LazyFactory.create(new ComponentProvider(graph, module, this, 0));
+        this.lazyDependency1 = LazyKt.lazy(new ComponentProvider(graph, module, this, 1));
+        this.lazyDependency2 = LazyKt.lazy(new ComponentProvider(graph, module, this, 2));
+        this.lazyDependency3 = LazyKt.lazy(new ComponentProvider(graph, module, this, 7));
+        this.lazyDependency4 = LazyKt.lazy(new ComponentProvider(graph, module, this, 8));
+        this.lazyDependency5 = LazyKt.lazy(new ComponentProvider(graph, module, this, 6));
+        this.lazyDependency6 = LazyKt.lazy(new ComponentProvider(graph, module, this, 9));
+        this.lazyDependency7 = LazyKt.lazy(new ComponentProvider(graph, module, this, 5));
+        this.lazyDependency8 = LazyKt.lazy(new ComponentProvider(graph, module, this, 11));
+        this.lazyDependency9 = LazyKt.lazy(new ComponentProvider(graph, module, this, 10));
+        this.lazyDependency10 = LazyKt.lazy(new ComponentProvider(graph, module, this, 4));
+        this.lazyDependency11 = LazyKt.lazy(new ComponentProvider(graph, module, this, 3));
+        this.lazyDependency12 = LazyKt.lazy(new ComponentProvider(graph, module, this, 0));
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Offset formatter slots and a parse helper that turns text into a SerializableZoneOffset.
@@ -12,11 +14,11 @@ public abstract class OffsetFormats {
     /**
      * The three specs share ServiceFactory and differ only by the ints 6, 7 and 8.
      */
-    public static final LazySlot offsetSpecOne = new LazySlot(new ServiceFactory(6));
+    public static final Lazy offsetSpecOne = LazyKt.lazy(new ServiceFactory(6));
 
-    public static final LazySlot offsetSpecTwo = new LazySlot(new ServiceFactory(7));
+    public static final Lazy offsetSpecTwo = LazyKt.lazy(new ServiceFactory(7));
 
-    public static final LazySlot offsetSpecThree = new LazySlot(new ServiceFactory(8));
+    public static final Lazy offsetSpecThree = LazyKt.lazy(new ServiceFactory(8));
 
     /**
      * Parses target with the given formatter into a ZoneOffset and wraps it. Any DateTimeException

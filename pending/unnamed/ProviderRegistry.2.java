@@ -1,25 +1,28 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 // The slots of the first commit's table ProviderRegistry that can't build yet, moved aside unchanged: those
 // over DrawableResourceFactory (a name the first commit gives two classes; nothing says which one a slot
 // means). src/main/java/unnamed/ProviderRegistry.java holds the fields built readers name and the first
 // commit's slots whose factories build; no reader names the slots.
 
 /**
- * Holds one LazySlot per provider. Each slot wraps a provider built with a small integer selector,
+ * Holds one Lazy per provider. Each slot wraps a provider built with a small integer selector,
  * and the same provider class shows up with different selectors.
  */
 public abstract class ProviderRegistry {
 
-   public static final LazySlot providerAF;
-   public static final LazySlot providerAG;
-   public static final LazySlot providerAH;
-   public static final LazySlot providerAI;
+   public static final Lazy providerAF;
+   public static final Lazy providerAG;
+   public static final Lazy providerAH;
+   public static final Lazy providerAI;
 
    static {
-      providerAF = new LazySlot(new DrawableResourceFactory(3));
-      providerAG = new LazySlot(new DrawableResourceFactory(12));
-      providerAH = new LazySlot(new DrawableResourceFactory(18));
-      providerAI = new LazySlot(new DrawableResourceFactory(24));
+      providerAF = LazyKt.lazy(new DrawableResourceFactory(3));
+      providerAG = LazyKt.lazy(new DrawableResourceFactory(12));
+      providerAH = LazyKt.lazy(new DrawableResourceFactory(18));
+      providerAI = LazyKt.lazy(new DrawableResourceFactory(24));
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +20,7 @@ public final class UtcOffsetSerializer implements KSerializer {
    public final Object deserialize(Decoder decoder) {
       SerializerProvider companion = SerializableZoneOffset.Companion;
       String str = decoder.decodeString();
-      LazySlot firstSlot = OffsetConverters.converterOne;
+      Lazy firstSlot = OffsetConverters.converterOne;
       // Taken from converterOne itself, so the first identity check below always matches and the
       // later branches are not reached.
       OffsetConverter converter = (OffsetTimeConverter)firstSlot.getValue();

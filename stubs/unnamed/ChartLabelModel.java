@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /*
  * Stand-in for Compose Multiplatform resources' DrawableResource under its renamed name: a key
@@ -19,7 +21,7 @@ public class ChartLabelModel extends LabelModel {
     }
 
     /** The calendar icon the incomes filter's custom range row reads by its minified name l (a placeholder drawable). */
-    public static final LazySlot l = new LazySlot(() -> new FontFamilyKey("drawable:calendar", java.util.List.of(new ResourceFileRef(
+    public static final Lazy l = LazyKt.lazy(() -> new FontFamilyKey("drawable:calendar", java.util.List.of(new ResourceFileRef(
             ComposeResources.INSTANCE, "composeResources/velvera.core.designsystem.generated.resources/drawable/calendar.xml", -1L, -1L))));
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /*
  * Stand-in for the MIME type constants of AndroidX media under the minified name MediaMimeTypes:
@@ -17,8 +19,8 @@ public final class MediaMimeTypes {
     public static final String secondaryVideoMime = "video/x-vnd.on2.vp9";
     public static final String secondaryAudioMime = "audio/opus";
 
-    public static final LazySlot primaryTrackOptions = new LazySlot(() -> List.of());
-    public static final LazySlot secondaryTrackOptions = new LazySlot(() -> List.of());
+    public static final Lazy primaryTrackOptions = LazyKt.lazy(() -> List.of());
+    public static final Lazy secondaryTrackOptions = LazyKt.lazy(() -> List.of());
 
     private MediaMimeTypes() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /*
  * Stand-in for Compose material3's Text (TextKt.Text) under its renamed name: emits a text node.
  * Color, size, weight, style and the other arguments only affect drawing, which does nothing.
@@ -15,13 +18,13 @@ public class ReportText {
      * supplier_account_number, no first-commit key: appended to the suppliers' strings) and the row menu's
      * description (cd_more_actions), each over the first-commit factory case that names its key.
      */
-    public static final LazySlot defaultBadge = new LazySlot(new StringResourceProvider15(12));
-    public static final LazySlot noTitle = new LazySlot(new StringResourceProvider11(13));
-    public static final LazySlot cardNumberLabel = new LazySlot(() -> new StringResource2("string:supplier_card_number",
+    public static final Lazy defaultBadge = LazyKt.lazy(new StringResourceProvider15(12));
+    public static final Lazy noTitle = LazyKt.lazy(new StringResourceProvider11(13));
+    public static final Lazy cardNumberLabel = LazyKt.lazy(() -> new StringResource2("string:supplier_card_number",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 23030L, 44L))));
-    public static final LazySlot accountNumberLabel = new LazySlot(() -> new StringResource2("string:supplier_account_number",
+    public static final Lazy accountNumberLabel = LazyKt.lazy(() -> new StringResource2("string:supplier_account_number",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 23075L, 51L))));
-    public static final LazySlot moreOptions = new LazySlot(new ComposeStringEntryFactory(26));
+    public static final Lazy moreOptions = LazyKt.lazy(new ComposeStringEntryFactory(26));
 
     public static void text(String text, Modifier2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

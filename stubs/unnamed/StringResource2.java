@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /*
  * Stand-in for Compose Multiplatform resources' StringResource under a renamed name; see tu6.
@@ -15,13 +17,13 @@ public class StringResource2 extends tu6 {
      * ComponentsCache): its title (cheque_list) and its sort selector's label (cheque_sort), over the
      * first-commit factory cases that hold those keys.
      */
-    public static final LazySlot title = new LazySlot(new StringResourceProvider8(25));
-    public static final LazySlot selectorLabel = new LazySlot(new StringResourceProvider27(27));
+    public static final Lazy title = LazyKt.lazy(new StringResourceProvider8(25));
+    public static final Lazy selectorLabel = LazyKt.lazy(new StringResourceProvider27(27));
     /*
      * And the incomes' date range card's template (ContentLambda4 1, which reads it as a StringKey):
      * income_range_custom_template ("%1$s to %2$s"), the key its field's name tells.
      */
-    public static final LazySlot dateRangeLabel = new LazySlot(() -> ChartStringKeys.of(new StringResourceProvider24(24).invoke()));
+    public static final Lazy dateRangeLabel = LazyKt.lazy(() -> ChartStringKeys.of(new StringResourceProvider24(24).invoke()));
 
     public StringResource2(String key, Collection items) {
         super(key, items);

@@ -3,22 +3,25 @@
 // keeps only its name).
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class z22 {
-    public static final LazySlot A = icon("sms");
-    public static final LazySlot G = icon("gender");
-    public static final LazySlot b = icon("birthdate");
-    public static final LazySlot d = icon("phone");
-    public static final LazySlot e = icon("source");
-    public static final LazySlot i = icon("note");
-    public static final LazySlot l = icon("created_at");
-    public static final LazySlot p = icon("location");
-    public static final LazySlot q = icon("email");
-    public static final LazySlot s = icon("postal_code");
+    public static final Lazy A = icon("sms");
+    public static final Lazy G = icon("gender");
+    public static final Lazy b = icon("birthdate");
+    public static final Lazy d = icon("phone");
+    public static final Lazy e = icon("source");
+    public static final Lazy i = icon("note");
+    public static final Lazy l = icon("created_at");
+    public static final Lazy p = icon("location");
+    public static final Lazy q = icon("email");
+    public static final Lazy s = icon("postal_code");
 
     private z22() {
     }
 
-    private static LazySlot icon(String name) {
-        return new LazySlot(() -> new VectorIcon(name));
+    private static Lazy icon(String name) {
+        return LazyKt.lazy(() -> new VectorIcon(name));
     }
 }

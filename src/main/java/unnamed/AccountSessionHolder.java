@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class AccountSessionHolder extends CloseableRegistry {
     public final AuthService authService;
     public final MutableStateFlow stateFlow;
     public final ChannelFlowAdapter flow;
-    public final LazySlot slot;
+    public final Lazy slot;
 
     /**
      * Each constant mask test is always true, so email and pass start as "", items is the empty
@@ -24,6 +26,6 @@ public final class AccountSessionHolder extends CloseableRegistry {
         this.stateFlow = SearchField.create(new AuthResetPasswordUiModel(email, pass, "", "", null, null, null, items, empty, type_password));
         this.flow = FlowSuspend.readOnly(this.stateFlow);
         // The slot defers work bound to this holder until its first use.
-        this.slot = new LazySlot(new ReceiverLambda(7, this));
+        this.slot = LazyKt.lazy(new ReceiverLambda(7, this));
     }
 }

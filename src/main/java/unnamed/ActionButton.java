@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Written (the first commit's holder is not in it; LoginScreenKt.WarehouseCard hands both to its
  * icon buttons as their content): the warehouse card's edit and delete icons, each described by
@@ -12,7 +14,7 @@ public final class ActionButton {
     private ActionButton() {
     }
 
-    private static ComposableFunction2 icon(String drawable, LazySlot description) {
+    private static ComposableFunction2 icon(String drawable, Lazy description) {
         ChartLabelModel painter = new ChartLabelModel("drawable:" + drawable, ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE,
                 "composeResources/velvera.core.designsystem.generated.resources/drawable/" + drawable + ".xml", -1L, -1L)));
         return (composer, changed) -> {

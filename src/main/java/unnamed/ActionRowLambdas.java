@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit names these composables and holds them nowhere): the customer club's top bar
  * (PageContentLambda2 15): title, the club's title (the string that CustomerClubStrings.title names), and
  * buttonLabel, its back button's content (PageContentLambda2 14), the back icon, as the expense form's.
  */
 public abstract class ActionRowLambdas {
-    private static final LazySlot clubTitle = new LazySlot(new StringResourceProvider6(26));
+    private static final Lazy clubTitle = LazyKt.lazy(new StringResourceProvider6(26));
 
     public static final ComposableLambda3 title = new ComposableLambda3((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         Composer composer = (Composer) c;

@@ -19,7 +19,7 @@ object AdjustmentFormHeader {
     fun content(state: AdjustmentState, onWarehouseChange: ValueMapper3, onDateClick: ResourceSupplier, onTimeClick: ResourceSupplier,
                 onNoteChange: ValueMapper3, modifier: Modifier2?, composer: Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1482070147)
-        plainText(composer, resourceString(LazySlot(StringResourceProvider25(2)), composer))
+        plainText(composer, resourceString(lazy(StringResourceProvider25(2)), composer))
         plainText(composer, resourceString(StocktakingStrings.warehouse, composer))
         for (item in state.warehouses) {
             val warehouse = item as Warehouse
@@ -28,8 +28,8 @@ object AdjustmentFormHeader {
                 { onWarehouseChange.map(warehouse.id) }, null, composer)
             composer.endMovableGroup()
         }
-        val date = resourceString(LazySlot(StringResourceLoader(7)), composer)
-        val time = resourceString(LazySlot(StringResourceProvider25(26)), composer)
+        val date = resourceString(lazy(StringResourceLoader(7)), composer)
+        val time = resourceString(lazy(StringResourceProvider25(26)), composer)
         val at = state.timestamp
         SlotNodes.node("TextButton", "$date ${at?.let(DateFormats::formatDate) ?: ""}".trim(), { onDateClick.invoke() }, null, composer)
         SlotNodes.node("TextButton", "$time ${at?.let(DateFormats::formatTime) ?: ""}".trim(), { onTimeClick.invoke() }, null, composer)

@@ -212,37 +212,37 @@ fun adjustmentDetailScreen(adjustmentId: String, onBack: ResourceSupplier, onOpe
 /** The two screens' strings, each over the first-commit string factory case that names its key. */
 object StocktakingStrings {
     /** stock_adjustment_form_title, adj_form_warehouse, count_form_note, adj_form_lines, adj_form_value. */
-    @JvmField val formTitle = LazySlot(StringResourceFactory11(26))
-    @JvmField val warehouse = LazySlot(StringResourceProvider5(27))
-    @JvmField val note = LazySlot(StringResourceProvider8(21))
-    @JvmField val lines = LazySlot(StringResourceProvider5(8))
-    @JvmField val value = LazySlot(StringKeySupplier(21))
+    @JvmField val formTitle = lazy(StringResourceFactory11(26))
+    @JvmField val warehouse = lazy(StringResourceProvider5(27))
+    @JvmField val note = lazy(StringResourceProvider8(21))
+    @JvmField val lines = lazy(StringResourceProvider5(8))
+    @JvmField val value = lazy(StringKeySupplier(21))
     /** adj_form_decrease, adj_form_increase, adj_form_remove, count_form_add_product. */
-    @JvmField val decrease = LazySlot(StringResourceProvider22(9))
-    @JvmField val increase = LazySlot(StringResourceFactory7(27))
-    @JvmField val remove = LazySlot(StringResourceProvider22(8))
-    @JvmField val addProduct = LazySlot(ResourceStringSupplier(15))
+    @JvmField val decrease = lazy(StringResourceProvider22(9))
+    @JvmField val increase = lazy(StringResourceFactory7(27))
+    @JvmField val remove = lazy(StringResourceProvider22(8))
+    @JvmField val addProduct = lazy(ResourceStringSupplier(15))
     /** adj_form_new_quantity, adj_form_change: the line's mode buttons (QuantityButtons). */
-    @JvmField val newQuantity = LazySlot(StringResourceFactory(8))
-    @JvmField val change = LazySlot(ResourceEntryProvider(16))
+    @JvmField val newQuantity = lazy(StringResourceFactory(8))
+    @JvmField val change = lazy(ResourceEntryProvider(16))
     /** adj_form_total_loss, adj_form_total_net, adj_form_save, adj_form_error_title. */
-    @JvmField val totalLoss = LazySlot(StringResourceFactory10(5))
-    @JvmField val totalNet = LazySlot(StringResourceFactory10(28))
-    @JvmField val save = LazySlot(ListStringResourceFactory(20))
+    @JvmField val totalLoss = lazy(StringResourceFactory10(5))
+    @JvmField val totalNet = lazy(StringResourceFactory10(28))
+    @JvmField val save = lazy(ListStringResourceFactory(20))
     /** adj_form_save_template: the save button's text over the form's line count (ItemContent 2). */
-    @JvmField val saveTemplate = LazySlot(StringResourceFactory7(8))
-    @JvmField val errorTitle = LazySlot(StringResourceFactory3(17))
+    @JvmField val saveTemplate = lazy(StringResourceFactory7(8))
+    @JvmField val errorTitle = lazy(StringResourceFactory3(17))
 
     /** The counting screen's reason labels (counting_reason_*), one per reason. */
     private val reasons = mapOf(
-        StockAdjustmentReason.WASTE to LazySlot(StringResourceEntries(20)),
-        StockAdjustmentReason.THEFT to LazySlot(StringResourceEntries(10)),
-        StockAdjustmentReason.LOST to LazySlot(StringResourceProvider7(19)),
-        StockAdjustmentReason.INTERNAL_USE to LazySlot(StringResourceProvider7(7)),
-        StockAdjustmentReason.FOUND to LazySlot(StringResource(1)),
-        StockAdjustmentReason.RECORDING_ERROR to LazySlot(StringResourceSource2(21)),
-        StockAdjustmentReason.OTHER to LazySlot(StringResourceSource2(1)),
+        StockAdjustmentReason.WASTE to lazy(StringResourceEntries(20)),
+        StockAdjustmentReason.THEFT to lazy(StringResourceEntries(10)),
+        StockAdjustmentReason.LOST to lazy(StringResourceProvider7(19)),
+        StockAdjustmentReason.INTERNAL_USE to lazy(StringResourceProvider7(7)),
+        StockAdjustmentReason.FOUND to lazy(StringResource(1)),
+        StockAdjustmentReason.RECORDING_ERROR to lazy(StringResourceSource2(21)),
+        StockAdjustmentReason.OTHER to lazy(StringResourceSource2(1)),
     )
 
-    fun reason(reason: StockAdjustmentReason): LazySlot = reasons.getValue(reason)
+    fun reason(reason: StockAdjustmentReason): Lazy<Any?> = reasons.getValue(reason)
 }

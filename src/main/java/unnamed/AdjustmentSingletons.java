@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (exists nowhere; the stock adjustment's lines section, ImportScreenContent 1, reads them): the
  * section's three composable lambdas that capture nothing: the product search list's empty message
@@ -7,19 +10,19 @@ package unnamed;
  * button's label (fillStyleTertiary: add product).
  */
 public abstract class AdjustmentSingletons {
-    public static final ComposableLambda3 fillStyleDefault = label(new LazySlot(new ResourceStringFactory(10)), -1915383611);
-    public static final ComposableLambda3 fillStyleSecondary = label(new LazySlot(new StringResourceProvider12(24)), -1915383612);
-    public static final ComposableLambda3 fillStyleTertiary = label(new LazySlot(new ResourceStringSupplier(15)), -1915383613);
+    public static final ComposableLambda3 fillStyleDefault = label(LazyKt.lazy(new ResourceStringFactory(10)), -1915383611);
+    public static final ComposableLambda3 fillStyleSecondary = label(LazyKt.lazy(new StringResourceProvider12(24)), -1915383612);
+    public static final ComposableLambda3 fillStyleTertiary = label(LazyKt.lazy(new ResourceStringSupplier(15)), -1915383613);
 
-    private static ComposableLambda3 label(LazySlot key, int hash) {
+    private static ComposableLambda3 label(Lazy key, int hash) {
         return new ComposableLambda3(new Label(key), false, hash);
     }
 
     /** The label's text, drawn as a field's label (composer, changed) or as a button's content (scope first). */
     private static final class Label implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final LazySlot key;
+        private final Lazy key;
 
-        Label(LazySlot key) {
+        Label(Lazy key) {
             this.key = key;
         }
 

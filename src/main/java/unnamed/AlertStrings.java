@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Written: the table the first commit's overdue chip (ComposeUiKt.showCountChip) reads its message
@@ -9,7 +11,7 @@ import java.util.Collections;
  * with the count.
  */
 public abstract class AlertStrings {
-    public static final LazySlot countMessage = new LazySlot(() -> new StringResource2("string:unsettled_overdue_count",
+    public static final Lazy countMessage = LazyKt.lazy(() -> new StringResource2("string:unsettled_overdue_count",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4403L, 63L))));
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * with their pending callers.
  */
 public final class AnimationRunner {
-    private static final LazySlot searchHint = new LazySlot(new StringResourceSupplier3(5));
+    private static final Lazy searchHint = LazyKt.lazy(new StringResourceSupplier3(5));
 
     private static final ChartLabelModel searchIcon = new FontFamilyKey("drawable:search", List.of(new ResourceFileRef(ComposeResources.INSTANCE,
             "composeResources/velvera.core.designsystem.generated.resources/drawable/search.xml", -1L, -1L)));

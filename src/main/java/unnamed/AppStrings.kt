@@ -28,12 +28,12 @@ object AppStrings {
     @JvmField val firstCsvHeader = unsettled("unsettled_csv_kind", 4202L, 34L)
     @JvmField val secondCsvHeader = unsettled("unsettled_csv_title", 4237L, 35L)
     @JvmField val thirdCsvHeader = unsettled("unsettled_csv_counterparty", 4273L, 50L)
-    @JvmField val fourthCsvHeader = LazySlot(StringResourceProvider5(11))
-    @JvmField val fifthCsvHeader = LazySlot(StringResourceSupplier(1))
+    @JvmField val fourthCsvHeader = lazy(StringResourceProvider5(11))
+    @JvmField val fifthCsvHeader = lazy(StringResourceSupplier(1))
     @JvmField val sixthCsvHeader = unsettled("unsettled_csv_paid", 4324L, 34L)
     @JvmField val seventhCsvHeader = unsettled("unsettled_csv_remaining", 4359L, 43L)
-    @JvmField val eighthCsvHeader = LazySlot(ComposeStringResources(12))
-    @JvmField val csvFileTitle = LazySlot(StringResourceFactory(11))
+    @JvmField val eighthCsvHeader = lazy(ComposeStringResources(12))
+    @JvmField val csvFileTitle = lazy(StringResourceFactory(11))
 
     @JvmField
     val genericError: Lazy<StringResource2> = lazy {
@@ -50,7 +50,7 @@ object AppStrings {
      * string factory cases that name those keys.
      */
     private fun picker(factory: ResourceSupplier) =
-        LazySlot { (factory.invoke() as StringResource2).let { StringResource(it.key, it.items) } }
+        lazy { (factory.invoke() as StringResource2).let { StringResource(it.key, it.items) } }
 
     @JvmField val reasonWaste = picker(StringResourceEntries(20))
     @JvmField val reasonTheft = picker(StringResourceEntries(10))
@@ -71,7 +71,7 @@ object AppStrings {
     private const val DESIGN_SYSTEM = "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr"
 
     private fun designSystem(key: String, offset: Long, length: Long) =
-        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_SYSTEM, offset, length))) }
+        lazy { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, DESIGN_SYSTEM, offset, length))) }
 
     @JvmField val increase = picker(ComposeStringResources(16))
     @JvmField val changeAmount = designSystem("change_amount", 12908L, 41L)

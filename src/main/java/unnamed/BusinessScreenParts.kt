@@ -68,11 +68,11 @@ class BusinessSetupBody(
 
     private companion object {
         /** business_create_headline, business_name_label, the design system's shop_details_address and shop_details_invoice_footer, business_save. */
-        val headlineHolder = LazySlot(StringResourceFactory4(27))
-        val nameHolder = LazySlot(ComposeStringEntryFactory(2))
-        val addressHolder = LazySlot(StringResourceEntries2(-1))
-        val footerHolder = LazySlot(StringResourceProvider14(25))
-        val saveHolder = LazySlot(StringResourceProvider25(10))
+        val headlineHolder = lazy(StringResourceFactory4(27))
+        val nameHolder = lazy(ComposeStringEntryFactory(2))
+        val addressHolder = lazy(StringResourceEntries2(-1))
+        val footerHolder = lazy(StringResourceProvider14(25))
+        val saveHolder = lazy(StringResourceProvider25(10))
     }
 }
 
@@ -170,7 +170,7 @@ class IconActionLambda(private val onNavigate: ResourceSupplier, private val kin
 
     private companion object {
         /** The design system's cd_back. */
-        val backHolder = LazySlot(StringResourceFactory3(28))
+        val backHolder = lazy(StringResourceFactory3(28))
     }
 }
 
@@ -248,7 +248,7 @@ object TrailingIconContent {
         UnitValue.INSTANCE
     }
 
-    private val editHolder = LazySlot(StringResourceFactory4(7))
+    private val editHolder = lazy(StringResourceFactory4(7))
 }
 
 /**
@@ -286,7 +286,7 @@ object AddIconContent {
         UnitValue.INSTANCE
     }
 
-    private val addHolder = LazySlot(StringKeySupplier(-1))
+    private val addHolder = lazy(StringKeySupplier(-1))
 }
 
 /** A click handler for the plain nodes. */
@@ -360,10 +360,10 @@ object BusinessEditScreen {
     private const val BUSINESS_FILE = "composeResources/velvera.feature.business.generated.resources/values/strings.commonMain.cvr"
 
     /** business_edit_title, the design system's cd_back, business_name_label, business_save. */
-    private val editTitleHolder = LazySlot(StringResourceFactory4(7))
-    private val backHolder = LazySlot(StringResourceFactory3(28))
-    private val nameHolder = LazySlot(ComposeStringEntryFactory(2))
-    private val saveHolder = LazySlot(StringResourceProvider25(10))
+    private val editTitleHolder = lazy(StringResourceFactory4(7))
+    private val backHolder = lazy(StringResourceFactory3(28))
+    private val nameHolder = lazy(ComposeStringEntryFactory(2))
+    private val saveHolder = lazy(StringResourceProvider25(10))
 
     /** The other fields' labels had no record: appended to the business strings. */
     private val typeHolder = label("business_type_label", 3156L, 45L)

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Written: ReportScreens2.ReportScreen's rememberController, one ChartController kept across
@@ -8,22 +10,22 @@ import java.util.List;
  * the name of a line without a customer (appended to the club's strings) and the reports' total.
  */
 public final class ChartControllerFactory {
-    private static final LazySlot customer = new LazySlot(new StringResourceFactory9(15));
-    private static final LazySlot invoices = new LazySlot(new StringResourceFactory9(19));
-    private static final LazySlot lastPurchase = new LazySlot(new StringResourceFactory9(23));
-    private static final LazySlot sales = new LazySlot(new StringResourcesBatchTwo(21));
-    private static final LazySlot returns = new LazySlot(new StringResourcesBatchTwo(14));
-    private static final LazySlot net = new LazySlot(new StringResourcesBatchTwo(1));
-    private static final LazySlot remaining = new LazySlot(new StringResourcesBatchTwo(9));
-    private static final LazySlot profit = new LazySlot(new StringResourcesBatchTwo(5));
-    private static final LazySlot unknownCustomer = new LazySlot(() -> new StringResource2("string:customer_report_unknown_customer",
+    private static final Lazy customer = LazyKt.lazy(new StringResourceFactory9(15));
+    private static final Lazy invoices = LazyKt.lazy(new StringResourceFactory9(19));
+    private static final Lazy lastPurchase = LazyKt.lazy(new StringResourceFactory9(23));
+    private static final Lazy sales = LazyKt.lazy(new StringResourcesBatchTwo(21));
+    private static final Lazy returns = LazyKt.lazy(new StringResourcesBatchTwo(14));
+    private static final Lazy net = LazyKt.lazy(new StringResourcesBatchTwo(1));
+    private static final Lazy remaining = LazyKt.lazy(new StringResourcesBatchTwo(9));
+    private static final Lazy profit = LazyKt.lazy(new StringResourcesBatchTwo(5));
+    private static final Lazy unknownCustomer = LazyKt.lazy(() -> new StringResource2("string:customer_report_unknown_customer",
             List.of(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 24999L, 64L))));
 
     private ChartControllerFactory() {
     }
 
-    private static String label(LazySlot slot, Composer composer) {
+    private static String label(Lazy slot, Composer composer) {
         return StringResources2.stringResource((StringResourceKey) slot.getValue(), composer, 0);
     }
 

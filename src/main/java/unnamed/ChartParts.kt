@@ -27,7 +27,7 @@ object ChartUtils {
 /** The charts' strings the first commit reads as ChartStrings: a chart with no points (customer_trend_empty). */
 object ChartStrings {
     @JvmField
-    val emptyChartText = LazySlot(SerializerFactory2(14))
+    val emptyChartText = lazy(SerializerFactory2(14))
 }
 
 /**
@@ -38,6 +38,6 @@ object ChangeBadge {
     @JvmStatic
     fun badge(change: Int, modifier: Any?, style: Any?, inverted: Boolean, suffix: Any?, composer: Composer, changed: Int, defaults: Int) {
         val signed = (if (change > 0) "+" else "") + NumberFormatter.formatNumber(change.toLong())
-        plainText(composer, StringResources2.stringResource(LazySlot(StringResourceProvider22(4)).value as StringResourceKey, arrayOf<Any?>(signed), composer))
+        plainText(composer, StringResources2.stringResource(lazy(StringResourceProvider22(4)).value as StringResourceKey, arrayOf<Any?>(signed), composer))
     }
 }

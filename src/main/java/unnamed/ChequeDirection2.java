@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.ChequeDirection$Companion;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -17,7 +18,7 @@ public enum ChequeDirection2 {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ChequeDirection$Companion Companion = new ChequeDirection$Companion();
 
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26));
 
     public static final Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;

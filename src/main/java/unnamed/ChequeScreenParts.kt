@@ -16,42 +16,42 @@ import com.velvera.app.data.app.model.FinancialAccount
 
 /** The cheque screens' strings, each over the first-commit string factory case that names its key. */
 internal object ChequeStrings {
-    val title = LazySlot(StringResourceProvider8(25))
-    val empty = LazySlot(StringResourceProvider2(24))
+    val title = lazy(StringResourceProvider8(25))
+    val empty = lazy(StringResourceProvider2(24))
     /** The invoice form's cheque sheet's pick list (the first commit's ChequeListSection): its search hint and empty text (the invoice file's cheque_sheet_search_placeholder and the cheques file's cheque_empty) as the StringKeys it reads. */
     @JvmField val searchHint = StockStrings.stringKey(ResourceStringSupplier(11))
     @JvmField val noCheques = StockStrings.stringKey(StringResourceProvider2(24))
-    val all = LazySlot(StringResourcesBatchOne(11))
-    val received = LazySlot(StringResourceProvider5(0))
-    val paid = LazySlot(StringResourceFactory10(14))
+    val all = lazy(StringResourcesBatchOne(11))
+    val received = lazy(StringResourceProvider5(0))
+    val paid = lazy(StringResourceFactory10(14))
     /** A new cheque's kinds' hints in its chooser (cheque_choose_received_hint, cheque_choose_paid_hint). */
-    val receivedHint = LazySlot(StringResourceFactory4(8))
-    val paidHint = LazySlot(StringKeySupplier(7))
-    val open = LazySlot(StringResourceProvider11(15))
+    val receivedHint = lazy(StringResourceFactory4(8))
+    val paidHint = lazy(StringKeySupplier(7))
+    val open = lazy(StringResourceProvider11(15))
     val errorTitle = ResourceHolder.k
-    val allBanks = LazySlot(StringResourceProvider30(27))
+    val allBanks = lazy(StringResourceProvider30(27))
     /** The list's search hint and export (cheque_search_placeholder, cheque_export). */
-    val search = LazySlot(StringResourceProvider27(0))
-    val export = LazySlot(StringResourceSupplier(5))
+    val search = lazy(StringResourceProvider27(0))
+    val export = lazy(StringResourceSupplier(5))
     /** plan_feature_cheques and plans_select: a plan without cheques shows its name and the plans. */
-    val planFeature = LazySlot(StringResourceSupplier6(10))
-    val plans = LazySlot(StringResourceFactory10(-1))
+    val planFeature = lazy(StringResourceSupplier6(10))
+    val plans = lazy(StringResourceFactory10(-1))
     /** ChequeStockCountUi.ChequeRow's card (ChequeCardContent), which no route draws (the list draws the first commit's ChequeComposables2 card): its number, placeholder chip and due date. */
-    @JvmField val numberTemplate = LazySlot(StringResourceFactory10(1))
-    @JvmField val placeholderChip = LazySlot(StringResourceFactory6(14))
-    @JvmField val dueDateTemplate = LazySlot(StringResourceProvider26(17))
+    @JvmField val numberTemplate = lazy(StringResourceFactory10(1))
+    @JvmField val placeholderChip = lazy(StringResourceFactory6(14))
+    @JvmField val dueDateTemplate = lazy(StringResourceProvider26(17))
     /**
      * The cheque form's discard dialog (ChequeFormKt): its confirm is cheque_discard_confirm; the cheques' own title
      * and text have no record, so the supplier form's (the same question) stand for them.
      */
     @JvmField val discardTitle = SupplierDialogStrings.discardTitle
     @JvmField val discardText = SupplierDialogStrings.discardMessage
-    @JvmField val discardDismiss = LazySlot(ResourceEntryProvider(2))
+    @JvmField val discardDismiss = lazy(ResourceEntryProvider(2))
     /**
      * The editor card's trailing content (ContentLambda14 5): the purpose (cheque_purpose), the fixed purpose's hint
      * (cheque_purpose_template) and the reference's label (cheque_csv_reference, the one "reference" of the cheques).
      */
-    @JvmField val purposeLabel = LazySlot(StringResourceFactory6(-1))
+    @JvmField val purposeLabel = lazy(StringResourceFactory6(-1))
     @JvmField val purposeLockedHint = IconRegistry2.purposeLabel
     @JvmField val referenceLabel = IconRegistry2.iconSlot37
 }
@@ -178,7 +178,7 @@ object RippleKt {
 
 /** The cheque list's load-more button's label (cheque_load_more), as ChequeRowContent 0 draws it. */
 object DefaultItemStyle : ComposeFunction3 {
-    private val label = LazySlot(StringResourceProvider30(11))
+    private val label = lazy(StringResourceProvider30(11))
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         plainText(composer as Composer, resourceString(label, composer))
@@ -242,13 +242,13 @@ object FieldLabel {
 
 /** The cheque list's trend card's strings, each over the first-commit string factory case that names its key. */
 internal object ChequeTrendStrings {
-    val around30 = LazySlot(StringResourceProvider2(7))
-    val range = LazySlot(StringResourceProvider25(11))
-    val empty = LazySlot(ComposeStringEntryFactory(4))
-    val error = LazySlot(StringResourceFactory7(18))
-    val retry = LazySlot(ResourceStringSource(5))
-    val bucket = LazySlot(StringResourceFactory6(2))
-    val cleared = LazySlot(StringResourceFactory4(9))
+    val around30 = lazy(StringResourceProvider2(7))
+    val range = lazy(StringResourceProvider25(11))
+    val empty = lazy(ComposeStringEntryFactory(4))
+    val error = lazy(StringResourceFactory7(18))
+    val retry = lazy(ResourceStringSource(5))
+    val bucket = lazy(StringResourceFactory6(2))
+    val cleared = lazy(StringResourceFactory4(9))
 }
 
 /**
@@ -302,24 +302,24 @@ class uq7(private val state: UiState, private val onClick: rw2, private val enab
 
 /** The cheque form's strings, each over the first-commit string factory case that names its key. */
 internal object ChequeFormStrings {
-    val newReceived = LazySlot(StringResourceProvider29(5))
-    val newPaid = LazySlot(StringResourceProvider29(27))
-    val editReceived = LazySlot(StringResourceProvider2(6))
-    val editPaid = LazySlot(ResourceStringProvider(28))
-    val number = LazySlot(ResourceStringSupplier(9))
-    val amount = LazySlot(StringResourceProvider22(11))
-    val dueDate = LazySlot(StringResourceSource(18))
-    val bank = LazySlot(StringResourceProvider29(12))
-    val requiredNumber = LazySlot(StringResourceFactory(7))
-    val requiredAmount = LazySlot(StringResourceProvider26(4))
-    val requiredBank = LazySlot(StringResourceProvider26(25))
-    val requiredCounterparty = LazySlot(ResourceStringProvider(16))
-    val saveReceived = LazySlot(ComposeStringEntryFactory(3))
-    val savePaid = LazySlot(StringResourceProvider24(7))
-    val errorTitle = LazySlot(StringResourceProvider6(25))
+    val newReceived = lazy(StringResourceProvider29(5))
+    val newPaid = lazy(StringResourceProvider29(27))
+    val editReceived = lazy(StringResourceProvider2(6))
+    val editPaid = lazy(ResourceStringProvider(28))
+    val number = lazy(ResourceStringSupplier(9))
+    val amount = lazy(StringResourceProvider22(11))
+    val dueDate = lazy(StringResourceSource(18))
+    val bank = lazy(StringResourceProvider29(12))
+    val requiredNumber = lazy(StringResourceFactory(7))
+    val requiredAmount = lazy(StringResourceProvider26(4))
+    val requiredBank = lazy(StringResourceProvider26(25))
+    val requiredCounterparty = lazy(ResourceStringProvider(16))
+    val saveReceived = lazy(ComposeStringEntryFactory(3))
+    val savePaid = lazy(StringResourceProvider24(7))
+    val errorTitle = lazy(StringResourceProvider6(25))
     /** The account dialog's types (cheque_account_type_bank, cheque_account_type_cash_box). */
-    val accountBank = LazySlot(ResourceEntryProvider(23))
-    val accountCashBox = LazySlot(StringResourceSupplier(25))
+    val accountBank = lazy(ResourceEntryProvider(23))
+    val accountCashBox = lazy(StringResourceSupplier(25))
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -451,7 +451,7 @@ object ChequeEditorFields {
         Callbacks.call(leading, ModifierCompanion.INSTANCE, error, composer, 0)
     }
 
-    internal fun textField(composer: Composer, label: LazySlot, value: String?, failed: Boolean, error: LazySlot, onChange: ValueMapper3) {
+    internal fun textField(composer: Composer, label: Lazy<Any?>, value: String?, failed: Boolean, error: Lazy<Any?>, onChange: ValueMapper3) {
         val labelText = resourceString(label, composer)
         val errorText = if (failed) resourceString(error, composer) else null
         TextFields.textField(value.orEmpty(), onChange, null, true, false, null,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The first commit's string table ColumnDefinitions: its numbered fields wait in
  * pending/unnamed/ColumnDefinitions.2.java (their factories exist nowhere). Built: the three strings an
@@ -19,31 +22,31 @@ package unnamed;
 public abstract class ColumnDefinitions {
     private static final String STOCKTAKING_FILE = "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr";
 
-    public static final LazySlot ledgerSpec = new LazySlot(new StringResourceProvider16(1));
+    public static final Lazy ledgerSpec = LazyKt.lazy(new StringResourceProvider16(1));
 
-    public static final LazySlot accountSpec = new LazySlot(new StringResourceProvider16(6));
+    public static final Lazy accountSpec = LazyKt.lazy(new StringResourceProvider16(6));
 
-    public static final LazySlot creditSpec = new LazySlot(() -> new StringResource2("string:stocktaking_source_count",
+    public static final Lazy creditSpec = LazyKt.lazy(() -> new StringResource2("string:stocktaking_source_count",
             ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 19425L, 40L))));
 
-    public static final LazySlot warehouseSpec = new LazySlot(new StringResourcesBatchOne(0));
+    public static final Lazy warehouseSpec = LazyKt.lazy(new StringResourcesBatchOne(0));
 
-    public static final LazySlot supplierSpec = new LazySlot(new ComposeStringEntryFactory(28));
+    public static final Lazy supplierSpec = LazyKt.lazy(new ComposeStringEntryFactory(28));
 
-    public static final LazySlot stockSpec = new LazySlot(new StringResourceLoader(7));
+    public static final Lazy stockSpec = LazyKt.lazy(new StringResourceLoader(7));
 
-    public static final LazySlot marginSpec = new LazySlot(new StringResourceProvider19(21));
+    public static final Lazy marginSpec = LazyKt.lazy(new StringResourceProvider19(21));
 
-    public static final LazySlot priceSpec = new LazySlot(new StringResourceProvider19(1));
+    public static final Lazy priceSpec = LazyKt.lazy(new StringResourceProvider19(1));
 
     /** An adjustment card's direction (AdjustmentDetailsContent): adj_form_increase and adj_form_decrease, first-commit records. */
-    public static final LazySlot increaseLabel = new LazySlot(() -> new StringResource("string:adj_form_increase",
+    public static final Lazy increaseLabel = LazyKt.lazy(() -> new StringResource("string:adj_form_increase",
             ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 617L, 41L))));
 
-    public static final LazySlot decreaseLabel = new LazySlot(() -> new StringResource("string:adj_form_decrease",
+    public static final Lazy decreaseLabel = LazyKt.lazy(() -> new StringResource("string:adj_form_decrease",
             ListFreezer.of(new ResourceFileRef(EmptyQualifierSet.INSTANCE, STOCKTAKING_FILE, 482L, 37L))));
 
-    public static final LazySlot archiveSpec = new LazySlot(new StringResourceProvider3(9));
+    public static final Lazy archiveSpec = LazyKt.lazy(new StringResourceProvider3(9));
 
     /**
      * The counts card's texts (InventoryCountContent 2), first-commit keys under names the table doesn't
@@ -51,18 +54,18 @@ public abstract class ColumnDefinitions {
      * (coverageSpec, stocktaking_empty_counts_hint), and a filtered list's with nothing found (refundSpec,
      * counting_no_match).
      */
-    public static final LazySlot leadTimeSpec = new LazySlot(new StringResourceProvider19(11));
+    public static final Lazy leadTimeSpec = LazyKt.lazy(new StringResourceProvider19(11));
 
-    public static final LazySlot coverageSpec = new LazySlot(new StringResourceProvider19(16));
+    public static final Lazy coverageSpec = LazyKt.lazy(new StringResourceProvider19(16));
 
-    public static final LazySlot refundSpec = new LazySlot(new ResourceStringFactory(10));
+    public static final Lazy refundSpec = LazyKt.lazy(new ResourceStringFactory(10));
 
     /**
      * The adjustments card's texts (InventoryCountContent 1), first-commit keys under names the table
      * doesn't hold: the count of listed adjustments (returnSpec, stocktaking_list_count_template) and the
      * empty list's (emptyAdjustmentsSpec, stocktaking_empty_adjustments).
      */
-    public static final LazySlot returnSpec = new LazySlot(new StringResourceLoader(12));
+    public static final Lazy returnSpec = LazyKt.lazy(new StringResourceLoader(12));
 
-    public static final LazySlot emptyAdjustmentsSpec = new LazySlot(new StringResourceProvider19(6));
+    public static final Lazy emptyAdjustmentsSpec = LazyKt.lazy(new StringResourceProvider19(6));
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit's holder is not in it; the invoice settings screen's "discard changes?"
  * dialog, CustomerClubComposablesKt.InvoiceSettingsContent, reads its title by this name): the title,
@@ -7,25 +10,25 @@ package unnamed;
  * (invoice_settings_discard_title), made as the StringKey the counting screen reads it as.
  */
 public final class CommonStrings {
-    public static final LazySlot discardTitle = invoiceKey("invoice_settings_discard_title", 9601L, 94L);
+    public static final Lazy discardTitle = invoiceKey("invoice_settings_discard_title", 9601L, 94L);
     /**
      * The counting screen's discard confirmation (ChequeStockCountUi.StockCountContent, which reads
      * these three as StringKeys): the message and confirm beside discardTitle's, the invoice settings'
      * records (as SettingsStrings reads them); its apply confirmation's changed-lines body without a
      * value, counting_apply_body_no_value_template.
      */
-    public static final LazySlot discardMessage = invoiceKey("invoice_settings_discard_message", 22781L, 84L);
-    public static final LazySlot discardConfirm = invoiceKey("invoice_settings_discard_confirm", 22866L, 84L);
-    public static final LazySlot changedCount = StockCountStrings.changedCount;
+    public static final Lazy discardMessage = invoiceKey("invoice_settings_discard_message", 22781L, 84L);
+    public static final Lazy discardConfirm = invoiceKey("invoice_settings_discard_confirm", 22866L, 84L);
+    public static final Lazy changedCount = StockCountStrings.changedCount;
     /** The customer levels' delete confirmation's button (CustomerLevelComposables.LevelDialogContent): the design system's delete_label. */
     public static final tu6 deleteLabel = ThemeTokens6.token50;
     /** The contact sheet's password step (OtpFieldsKt): the profile's keys of the same meaning. */
-    public static final LazySlot PASSWORD_TITLE = ProfileScreenStrings.setPassword;
-    public static final LazySlot PASSWORD_HINT = ProfileScreenStrings.setPasswordAfterEmail;
-    public static final LazySlot REPEAT_PASSWORD = ProfileScreenStrings.repeatPassword;
-    public static final LazySlot SAVE_PASSWORD = ProfileScreenStrings.savePassword;
+    public static final Lazy PASSWORD_TITLE = ProfileScreenStrings.setPassword;
+    public static final Lazy PASSWORD_HINT = ProfileScreenStrings.setPasswordAfterEmail;
+    public static final Lazy REPEAT_PASSWORD = ProfileScreenStrings.repeatPassword;
+    public static final Lazy SAVE_PASSWORD = ProfileScreenStrings.savePassword;
     /** Its value step's send (the profile's confirm). */
-    public static final LazySlot SEND_CODE = ProfileScreenStrings.confirm;
+    public static final Lazy SEND_CODE = ProfileScreenStrings.confirm;
     /** The income row's currency after its amount (IncomeItemContent): the incomes' income_unit_toman. */
     public static final TokenHolder currencyLabel = StringKeys.titleKey;
     /**
@@ -56,13 +59,13 @@ public final class CommonStrings {
      * creator (stocktaking_col_creator), net value (stocktaking_col_net_toman) and, over its direction, its
      * type (a guess: adj_form_change), first-commit records of the stocktaking strings.
      */
-    public static final LazySlot lineCountLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_items", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15156L, 57L))));
-    public static final LazySlot createdByLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_creator", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15045L, 59L))));
-    public static final LazySlot netValueLabel = new LazySlot(() -> new StringResource("string:stocktaking_col_net_toman", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15214L, 69L))));
-    public static final LazySlot typeLabel = new LazySlot(() -> new StringResource("string:adj_form_change", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 328L, 39L))));
+    public static final Lazy lineCountLabel = LazyKt.lazy(() -> new StringResource("string:stocktaking_col_items", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15156L, 57L))));
+    public static final Lazy createdByLabel = LazyKt.lazy(() -> new StringResource("string:stocktaking_col_creator", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15045L, 59L))));
+    public static final Lazy netValueLabel = LazyKt.lazy(() -> new StringResource("string:stocktaking_col_net_toman", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 15214L, 69L))));
+    public static final Lazy typeLabel = LazyKt.lazy(() -> new StringResource("string:adj_form_change", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, STOCKTAKING_FILE, 328L, 39L))));
 
     /** The invoice line card's warehouse picker title (CartItemRow reads it as labelsTitle): the invoice file's warehouse_label. */
-    public static final LazySlot labelsTitle = invoiceKey("warehouse_label", 22284L, 39L);
+    public static final Lazy labelsTitle = invoiceKey("warehouse_label", 22284L, 39L);
 
     private CommonStrings() {
     }
@@ -71,15 +74,15 @@ public final class CommonStrings {
      * The invoice list row's templates (InvoiceDetailsLambda 1): its reference number, a waste's loss and
      * another document's profit (reference_number_template, row_loss_template, row_profit_template).
      */
-    public static final LazySlot referenceLabel = invoiceKey("reference_number_template", 17403L, 53L);
-    public static final LazySlot wasteAmount = invoiceKey("row_loss_template", 18113L, 61L);
-    public static final LazySlot amountLabel = invoiceKey("row_profit_template", 18236L, 59L);
+    public static final Lazy referenceLabel = invoiceKey("reference_number_template", 17403L, 53L);
+    public static final Lazy wasteAmount = invoiceKey("row_loss_template", 18113L, 61L);
+    public static final Lazy amountLabel = invoiceKey("row_profit_template", 18236L, 59L);
 
     /** The customer delete's confirm (CustomerDetailLambda, which reads it as the key itself): the design system's confirm. */
     public static final StringResource2 confirmLabel = (StringResource2) DialogStrings.confirmLabel.getValue();
 
-    private static LazySlot invoiceKey(String key, long offset, long length) {
-        return new LazySlot(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
+    private static Lazy invoiceKey(String key, long offset, long length) {
+        return LazyKt.lazy(() -> new StringKey("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
                 "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", offset, length))));
     }
 }

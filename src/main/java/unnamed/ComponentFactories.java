@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The first commit's string table ComponentFactories: its lettered fields and their static block; those
  * over GapTokenFactory and WidthTokenFactory, which exist nowhere, wait in
@@ -10,15 +13,15 @@ package unnamed;
  * key through StringResourceProvider14's default).
  */
 public abstract class ComponentFactories {
-    public static final LazySlot missingValueLabel = new LazySlot(new StringResourceProvider3(9));
+    public static final Lazy missingValueLabel = LazyKt.lazy(new StringResourceProvider3(9));
 
-    public static final LazySlot statLabel = new LazySlot(new StringResourceProvider14(29));
+    public static final Lazy statLabel = LazyKt.lazy(new StringResourceProvider14(29));
 
     /** The counts card's title (InventoryCountContent 2): stocktaking_count_list, a first-commit key through StringResourceProvider3. */
-    public static final LazySlot countsTitle = new LazySlot(new StringResourceProvider3(5));
+    public static final Lazy countsTitle = LazyKt.lazy(new StringResourceProvider3(5));
 
     /** The adjustments card's title (InventoryCountContent 1): stocktaking_adjustment_list, a first-commit key through StringResourceProvider17. */
-    public static final LazySlot adjustmentsTitle = new LazySlot(new StringResourceProvider17(27));
+    public static final Lazy adjustmentsTitle = LazyKt.lazy(new StringResourceProvider17(27));
 
     /**
      * The count line's card (StockCountContentLambda 1), first-commit keys through their factories: the
@@ -28,14 +31,14 @@ public abstract class ComponentFactories {
      * (adj_form_current_stock_template, a guess), the difference's value (stocktaking_kpi_net_value, a
      * guess) and the saved reason (stocktaking_col_reason).
      */
-    public static final LazySlot codeFormat = new LazySlot(new StringResourceLoader(1));
-    public static final LazySlot expectedLabel = new LazySlot(new StringResourceProvider14(3));
-    public static final LazySlot countedLabel = new LazySlot(new StringResourceFactory11(18));
-    public static final LazySlot differenceLabel = new LazySlot(new StringResourceProvider14(23));
-    public static final LazySlot invalidQuantityMessage = new LazySlot(new StringResourceSupplier2(13));
-    public static final LazySlot warningFormat = new LazySlot(new StringResourceProvider30(23));
-    public static final LazySlot valueDifferenceLabel = new LazySlot(new StringResourceProvider23(19));
-    public static final LazySlot reasonLabel = new LazySlot(new StringResourceProvider(18));
+    public static final Lazy codeFormat = LazyKt.lazy(new StringResourceLoader(1));
+    public static final Lazy expectedLabel = LazyKt.lazy(new StringResourceProvider14(3));
+    public static final Lazy countedLabel = LazyKt.lazy(new StringResourceFactory11(18));
+    public static final Lazy differenceLabel = LazyKt.lazy(new StringResourceProvider14(23));
+    public static final Lazy invalidQuantityMessage = LazyKt.lazy(new StringResourceSupplier2(13));
+    public static final Lazy warningFormat = LazyKt.lazy(new StringResourceProvider30(23));
+    public static final Lazy valueDifferenceLabel = LazyKt.lazy(new StringResourceProvider23(19));
+    public static final Lazy reasonLabel = LazyKt.lazy(new StringResourceProvider(18));
 
     /**
      * The stocktaking hub's confirmations (StockCountComposables.StockCountActions), first-commit keys through
@@ -47,20 +50,20 @@ public abstract class ComponentFactories {
      * (stocktaking_delete_title and stocktaking_delete_body_template), and an adjustment's delete
      * (stocktaking_delete_adjustment_title and stocktaking_delete_adjustment_body_template).
      */
-    public static final LazySlot applyTitle = new LazySlot(new StringResourceFactory11(10));
-    public static final LazySlot applyNoSummaryText = new LazySlot(new StringResources(0));
-    public static final LazySlot applyNoDifferencesText = new LazySlot(new StringResourceProvider10(27));
-    public static final LazySlot applyDifferencesText = new LazySlot(new StringResources(6));
-    public static final LazySlot applyDifferencesWithValueText = new LazySlot(new StringResources(13));
-    public static final LazySlot applyUncountedText = new LazySlot(new StringResourceSource3(20));
-    public static final LazySlot applyConfirmText = new LazySlot(new StringResources(18));
-    public static final LazySlot cancelTitle = StockCountStrings.cancelTitle;
-    public static final LazySlot cancelMessage = new LazySlot(new StringResourceProvider20(18));
-    public static final LazySlot cancelConfirmText = StockCountStrings.cancelTitle;
-    public static final LazySlot deleteTitle = new LazySlot(new StringResourceProvider28(21));
-    public static final LazySlot deleteMessage = new LazySlot(new StringResourceProvider28(16));
-    public static final LazySlot adjustmentDeleteTitle = new LazySlot(new StringResourceProvider28(11));
-    public static final LazySlot adjustmentDeleteMessage = new LazySlot(new StringResourceProvider28(6));
+    public static final Lazy applyTitle = LazyKt.lazy(new StringResourceFactory11(10));
+    public static final Lazy applyNoSummaryText = LazyKt.lazy(new StringResources(0));
+    public static final Lazy applyNoDifferencesText = LazyKt.lazy(new StringResourceProvider10(27));
+    public static final Lazy applyDifferencesText = LazyKt.lazy(new StringResources(6));
+    public static final Lazy applyDifferencesWithValueText = LazyKt.lazy(new StringResources(13));
+    public static final Lazy applyUncountedText = LazyKt.lazy(new StringResourceSource3(20));
+    public static final Lazy applyConfirmText = LazyKt.lazy(new StringResources(18));
+    public static final Lazy cancelTitle = StockCountStrings.cancelTitle;
+    public static final Lazy cancelMessage = LazyKt.lazy(new StringResourceProvider20(18));
+    public static final Lazy cancelConfirmText = StockCountStrings.cancelTitle;
+    public static final Lazy deleteTitle = LazyKt.lazy(new StringResourceProvider28(21));
+    public static final Lazy deleteMessage = LazyKt.lazy(new StringResourceProvider28(16));
+    public static final Lazy adjustmentDeleteTitle = LazyKt.lazy(new StringResourceProvider28(11));
+    public static final Lazy adjustmentDeleteMessage = LazyKt.lazy(new StringResourceProvider28(6));
 
     public static final TokenHolder factoryA;
     public static final TokenHolder factoryB;

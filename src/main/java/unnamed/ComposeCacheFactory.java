@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,8 +15,8 @@ public final class ComposeCacheFactory implements Function2 {
     public final int kind;
 
     /** The service form's field labels: service_name, service_sale_price, service_cost_price and description. */
-    private static final Object[] SERVICE_FIELD_LABELS = {new LazySlot(new StringResourcesBatchOne(8)), ServiceStrings.expectedLabel,
-            ServiceStrings.actualLabel, new LazySlot(new StringResourceSource3(9))};
+    private static final Object[] SERVICE_FIELD_LABELS = {LazyKt.lazy(new StringResourcesBatchOne(8)), ServiceStrings.expectedLabel,
+            ServiceStrings.actualLabel, LazyKt.lazy(new StringResourceSource3(9))};
 
     public ComposeCacheFactory(int kind) {
         this.kind = kind;

@@ -64,13 +64,13 @@ object ComposeRenderersKt {
 
 /** The tag sheet's texts, over the first-commit string factory cases that name their keys (the manage title the first commit's record). */
 internal object ManageTexts {
-    val name = LazySlot(SerializerFactory2(4))
-    val save = LazySlot(SerializerFactory2(12))
-    val rename = LazySlot(SerializerFactory2(10))
-    val newTitle = LazySlot(SerializerFactory2(8))
-    val newTag = LazySlot(SerializerFactory2(6))
-    val builtin = LazySlot(SerializerFactory2(0))
-    val delete = LazySlot(StringResourceFactory6(4))
-    val manage = LazySlot { StringResource("string:customer_tag_manage", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+    val name = lazy(SerializerFactory2(4))
+    val save = lazy(SerializerFactory2(12))
+    val rename = lazy(SerializerFactory2(10))
+    val newTitle = lazy(SerializerFactory2(8))
+    val newTag = lazy(SerializerFactory2(6))
+    val builtin = lazy(SerializerFactory2(0))
+    val delete = lazy(StringResourceFactory6(4))
+    val manage = lazy { StringResource("string:customer_tag_manage", listOf(ResourceFileRef(ComposeResources.DEFAULT,
         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 22384, 67))) }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Shared tokens, each built once when the class is first loaded. The fields whose factories exist
  * nowhere yet wait in pending/unnamed/ConstantTable.2.java.
@@ -167,5 +169,5 @@ public abstract class ConstantTable {
      * as a StringKey), expense_range_custom_template ("%1$s to %2$s"), the key its field's name tells;
      * the same slot the expenses chart's range card reads.
      */
-    public static final LazySlot dateRangeLabel = CoreBindings.dateRangeFormat;
+    public static final Lazy dateRangeLabel = CoreBindings.dateRangeFormat;
 }

@@ -13,20 +13,20 @@ import com.velvera.app.data.app.model.CustomerLevelRow
 
 /** The customer club's strings, each over the first-commit string factory case that names its key. */
 internal object CustomerClubStrings {
-    val title = LazySlot(StringResourceProvider6(26))
-    val create = LazySlot(StringResourceFactory(0))
-    val empty = LazySlot(StringResourceProvider2(25))
-    val level = LazySlot(StringResourceProvider27(15))
-    val allLevels = LazySlot(StringKeySupplier(8))
-    val levels = LazySlot(ResourceStringSource(6))
-    val edit = LazySlot(StringResourceProvider25(12))
-    val formName = LazySlot(StringResourceSource2(4))
-    val formMobile = LazySlot(StringResource(3))
-    val formSave = LazySlot(StringResourceProvider14(5))
-    val formEditTitle = LazySlot(StringResourceSupplier5(7))
-    val formErrorTitle = LazySlot(ResourceStringFactory(2))
-    val sheetApply = LazySlot(ListStringResourceFactory(24))
-    val sheetClear = LazySlot(StringResourceFactory3(7))
+    val title = lazy(StringResourceProvider6(26))
+    val create = lazy(StringResourceFactory(0))
+    val empty = lazy(StringResourceProvider2(25))
+    val level = lazy(StringResourceProvider27(15))
+    val allLevels = lazy(StringKeySupplier(8))
+    val levels = lazy(ResourceStringSource(6))
+    val edit = lazy(StringResourceProvider25(12))
+    val formName = lazy(StringResourceSource2(4))
+    val formMobile = lazy(StringResource(3))
+    val formSave = lazy(StringResourceProvider14(5))
+    val formEditTitle = lazy(StringResourceSupplier5(7))
+    val formErrorTitle = lazy(ResourceStringFactory(2))
+    val sheetApply = lazy(ListStringResourceFactory(24))
+    val sheetClear = lazy(StringResourceFactory3(7))
 }
 
 /**
@@ -161,13 +161,13 @@ class CustomerFormLambda(private val kind: Int, private val navController: Navig
 
 /** The levels screen's strings, each over the first-commit string factory case that names its key. */
 internal object CustomerLevelTexts {
-    val title = LazySlot(StringResourceFactory2(16))
-    val add = LazySlot(StringResourceProvider(14))
-    val newTitle = LazySlot(StringResourceProvider19(24))
-    val minPoints = LazySlot(StringResourceFactory2(9))
-    val save = LazySlot(StringResourceProvider23(10))
-    val nameRequired = LazySlot(StringResourceProvider16(29))
-    val delete = LazySlot(StringResourceProvider2(9))
+    val title = lazy(StringResourceFactory2(16))
+    val add = lazy(StringResourceProvider(14))
+    val newTitle = lazy(StringResourceProvider19(24))
+    val minPoints = lazy(StringResourceFactory2(9))
+    val save = lazy(StringResourceProvider23(10))
+    val nameRequired = lazy(StringResourceProvider16(29))
+    val delete = lazy(StringResourceProvider2(9))
 }
 
 /** The colour of a level's tier (as CustomerScreens.CustomerLevelItem and the tier chips read it): the theme's plain value of each. */
@@ -230,7 +230,7 @@ class ActionRowBlock(private val onPrimary: ResourceSupplier, private val modifi
  * customers the empty chart's text.
  */
 object TrendSection {
-    private val monthsTemplate = LazySlot(StringResourceFactory2(14))
+    private val monthsTemplate = lazy(StringResourceFactory2(14))
 
     @JvmStatic
     fun render(trend: UiState, months: Int, onMonths: ValueMapper3, onRetry: ResourceSupplier, modifier: Any?, composer: Composer, changed: Int) {

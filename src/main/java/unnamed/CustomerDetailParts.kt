@@ -12,9 +12,9 @@ import com.velvera.app.data.app.model.CustomerTopProduct
 
 /** The detail's strings that first-commit factories hold: the edit, the points and the level. */
 internal object CustomerDetailStrings {
-    val edit = LazySlot(StringResourceProvider25(12))
-    val points = LazySlot(StringResourceProvider9(4))
-    val level = LazySlot(StringResourceProvider16(23))
+    val edit = lazy(StringResourceProvider25(12))
+    val points = lazy(StringResourceProvider9(4))
+    val level = lazy(StringResourceProvider16(23))
 }
 
 /** The detail's strings that no first-commit table holds: the section titles of the customer club's file. */
@@ -22,13 +22,13 @@ internal object CustomerDetailPartStrings {
     private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"
 
     private fun record(key: String, offset: Long, length: Long) =
-        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+        lazy { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
-    val code = LazySlot(StringResourceFactory6(3))
-    val call = LazySlot(StringResourceFactory7(19))
-    val message = LazySlot(ResourceStringSource(29))
-    val sell = LazySlot(StringResourceLoader(14))
-    val addCheque = LazySlot(StringResourceSupplier4(20))
+    val code = lazy(StringResourceFactory6(3))
+    val call = lazy(StringResourceFactory7(19))
+    val message = lazy(ResourceStringSource(29))
+    val sell = lazy(StringResourceLoader(14))
+    val addCheque = lazy(StringResourceSupplier4(20))
     val cheques = record("section_customer_cheques", 23234, 76)
     val invoices = record("section_customer_invoices", 23311, 73)
     val topProducts = record("section_top_products", 23447, 76)

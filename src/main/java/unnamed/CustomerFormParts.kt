@@ -15,7 +15,7 @@ object ManageStrings {
     private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"
 
     private fun record(key: String, offset: Long, length: Long) =
-        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+        lazy { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
     @JvmField val deleteTagTitle = record("customer_tag_delete_title", 22326, 57)
     @JvmField val deleteTagMessage = record("customer_tag_delete_message_template", 22077, 248)
@@ -27,26 +27,26 @@ object ManageStrings {
 
 /** The form's discard prompt's texts, over the first-commit string factory cases that name their keys. */
 object DiscardStrings {
-    @JvmField val discardTitle = LazySlot(StringResourceSupplier2(15))
-    @JvmField val discardMessage = LazySlot(StringResourceProvider4(15))
+    @JvmField val discardTitle = lazy(StringResourceSupplier2(15))
+    @JvmField val discardMessage = lazy(StringResourceProvider4(15))
 }
 
 /** The labels of the form's other fields, over the first-commit string factory cases that name their keys. */
 internal object CustomerFormTexts {
-    val phone = LazySlot(StringResourceProvider12(1))
-    val email = LazySlot(StringResourceSupplier2(27))
-    val address = LazySlot(StringResourceProvider(26))
-    val postalCode = LazySlot(StringResourceProvider12(27))
-    val note = LazySlot(StringResourceEntries(14))
-    val smsConsent = LazySlot(StringResourceFactory11(13))
-    val birthdate = LazySlot(StringResourceSupplier2(3))
-    val birthdatePlaceholder = LazySlot(StringResource(4))
+    val phone = lazy(StringResourceProvider12(1))
+    val email = lazy(StringResourceSupplier2(27))
+    val address = lazy(StringResourceProvider(26))
+    val postalCode = lazy(StringResourceProvider12(27))
+    val note = lazy(StringResourceEntries(14))
+    val smsConsent = lazy(StringResourceFactory11(13))
+    val birthdate = lazy(StringResourceSupplier2(3))
+    val birthdatePlaceholder = lazy(StringResource(4))
     /** The birthdate's clear (appended: the first commit's form has the callback, no key for its label). */
-    val birthdateClear = LazySlot { StringResource("string:customer_form_birthdate_clear", listOf(ResourceFileRef(ComposeResources.DEFAULT,
+    val birthdateClear = lazy { StringResource("string:customer_form_birthdate_clear", listOf(ResourceFileRef(ComposeResources.DEFAULT,
         "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 24564, 57))) }
-    val city = LazySlot(StringResources(16))
-    val source = LazySlot(StringResourceFactory11(29))
-    val tagClose = LazySlot(SerializerFactory2(1))
+    val city = lazy(StringResources(16))
+    val source = lazy(StringResourceFactory11(29))
+    val tagClose = lazy(SerializerFactory2(1))
 }
 
 /** The form's title in its top bar (fd3 kind 15): the edit title, or the new customer's. */
@@ -149,7 +149,7 @@ class ViewModelLegalAction(private val viewModel: CustomerFormViewModel, private
 private fun fieldMessage(message: ActionMessage?, composer: Composer): String? =
     (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
 
-private fun formField(composer: Composer, label: LazySlot, value: String?, message: ActionMessage?, onChange: ValueMapper3) {
+private fun formField(composer: Composer, label: Lazy<Any?>, value: String?, message: ActionMessage?, onChange: ValueMapper3) {
     val labelText = resourceString(label, composer)
     val errorText = fieldMessage(message, composer)
     TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
@@ -159,7 +159,7 @@ private fun formField(composer: Composer, label: LazySlot, value: String?, messa
 }
 
 /** A choice field: its label, a chip an option (the draft's marked), a tap choosing it; and its message. */
-private fun choiceRow(composer: Composer, label: LazySlot, options: List<Pair<String, String>>, selected: String?, message: ActionMessage?,
+private fun choiceRow(composer: Composer, label: Lazy<Any?>, options: List<Pair<String, String>>, selected: String?, message: ActionMessage?,
                       onChoose: ValueMapper3) {
     plainText(composer, resourceString(label, composer))
     for ((key, text) in options) {

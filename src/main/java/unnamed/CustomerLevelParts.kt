@@ -8,16 +8,16 @@ package unnamed
 
 /** The points-rate section's strings, each over the first-commit string factory case that names its key. */
 internal object PointsRateTexts {
-    val title = LazySlot(StringResourceProvider23(22))
-    val readOnly = LazySlot(StringResourceProvider21(27))
-    val off = LazySlot(StringResourceProvider21(15))
-    val loadError = LazySlot(StringResourceProvider21(11))
-    val recompute = LazySlot(StringResourceProvider23(26))
-    val prefix = LazySlot(StringResourceProvider21(23))
-    val suffix = LazySlot(StringResourceProvider23(14))
-    val hint = LazySlot(StringResourceProvider19(29))
-    val save = LazySlot(StringResourceProvider23(1))
-    val saved = LazySlot(StringResourceProvider23(5))
+    val title = lazy(StringResourceProvider23(22))
+    val readOnly = lazy(StringResourceProvider21(27))
+    val off = lazy(StringResourceProvider21(15))
+    val loadError = lazy(StringResourceProvider21(11))
+    val recompute = lazy(StringResourceProvider23(26))
+    val prefix = lazy(StringResourceProvider21(23))
+    val suffix = lazy(StringResourceProvider23(14))
+    val hint = lazy(StringResourceProvider19(29))
+    val save = lazy(StringResourceProvider23(1))
+    val saved = lazy(StringResourceProvider23(5))
 }
 
 /**
@@ -73,9 +73,9 @@ private fun rateMessage(message: ActionMessage?, composer: Composer): String? =
 
 /** The lock banner's strings and the plan features' labels it names, each over its first-commit factory case. */
 internal object FeatureLockTexts {
-    val titleTemplate = LazySlot(StringResourceEntries(13))
-    val upgrade = LazySlot(StringResourceEntries2(21))
-    val customersClub = LazySlot(StringResourceProvider22(7))
+    val titleTemplate = lazy(StringResourceEntries(13))
+    val upgrade = lazy(StringResourceEntries2(21))
+    val customersClub = lazy(StringResourceProvider22(7))
 }
 
 /**
@@ -111,7 +111,7 @@ object ChartDefaultHolder {
 
 /** The level dialog's and the confirmations' strings that no levels table holds, each over its first-commit factory case. */
 internal object LevelDialogTexts {
-    val cancel = LazySlot(StringResourceProvider22(20))
+    val cancel = lazy(StringResourceProvider22(20))
 }
 
 /**

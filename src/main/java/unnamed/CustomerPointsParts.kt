@@ -39,7 +39,7 @@ class CopyClickLambda(private val onClick: ValueMapper3?, private val value: Any
 
 /** The points list's "load more" button label (customer_points_load_more). */
 object ButtonContent {
-    private val loadMore = LazySlot(StringResourceProvider16(28))
+    private val loadMore = lazy(StringResourceProvider16(28))
 
     @JvmField
     val content = ComposableLambda3({ _: Any?, c: Any?, _: Any? ->

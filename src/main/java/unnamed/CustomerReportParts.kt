@@ -15,17 +15,17 @@ import kotlin.time.Duration.Companion.nanoseconds
  * strings, its filter bar, and its table's cells, totals and shape.
  */
 object CustomerReportStrings {
-    val title = LazySlot(StringResourceProvider13(28))
-    val allCustomers = LazySlot(StringResourceFactory9(11))
-    val customerFilter = LazySlot(StringResourcesBatchTwo(27))
-    val emptyTitle = LazySlot(StringResourceFactory2(3))
-    val emptyMessage = LazySlot(StringResourceFactory2(0))
-    val errorTitle = LazySlot(StringResourceFactory2(6))
+    val title = lazy(StringResourceProvider13(28))
+    val allCustomers = lazy(StringResourceFactory9(11))
+    val customerFilter = lazy(StringResourcesBatchTwo(27))
+    val emptyTitle = lazy(StringResourceFactory2(3))
+    val emptyMessage = lazy(StringResourceFactory2(0))
+    val errorTitle = lazy(StringResourceFactory2(6))
 
     private const val FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr"
 
     private fun record(key: String, offset: Long, length: Long) =
-        LazySlot { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
+        lazy { StringResource("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
     /** The totals' labels, as SupplierFormComposables.TotalsSection reads them: the report's KPI keys, paid, discount and balance appended. */
     @JvmField val totalAmountLabel = record("customer_report_kpi_net", 20456, 55)
@@ -74,7 +74,7 @@ object CustomerReportBody {
  * sheet (onRangeChange, the first commit's CustomRangeReference); the shown one selected.
  */
 object ReportFilterBar {
-    private val customRange = LazySlot(StringResourcesBatchTwo(24))
+    private val customRange = lazy(StringResourcesBatchTwo(24))
 
     @JvmStatic
     fun ReportFilters(range: DateRangeBoundary, preset: DateRange, onRangeChange: ResourceSupplier?, onPresetChange: ValueMapper3?,

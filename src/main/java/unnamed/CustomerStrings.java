@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The customer's stats strings (CustomerStatsViewKt.CustomerStatsSection's labels, value template and
  * placeholder), each the first-commit key of its meaning in the customer club's strings. The labels
@@ -8,17 +11,17 @@ package unnamed;
  * factory waits in pending/ (StringResourceLoader.2 case 0), so its record is read here.
  */
 public final class CustomerStrings {
-    public static final LazySlot totalSalesLabel = new LazySlot(new StringResourcesBatchOne(20));
-    public static final LazySlot totalPaidLabel = new LazySlot(new StringResources(20));
-    public static final LazySlot balanceLabel = new LazySlot(new StringResourceProvider18(4));
-    public static final LazySlot invoiceCountLabel = new LazySlot(new StringResourceProvider18(24));
-    public static final LazySlot scoreLabel = new LazySlot(new StringResourceFactory2(26));
-    public static final LazySlot firstDateLabel = new LazySlot(new StringResources(2));
-    public static final LazySlot lastDateLabel = new LazySlot(new StringResources(15));
-    public static final LazySlot daysLabel = new LazySlot(new StringResourceProvider20(1));
-    public static final LazySlot averageLabel = new LazySlot(new StringResourceProvider18(15));
-    public static final LazySlot valueTemplate = new LazySlot(new ComposeStringEntryFactory(17));
-    public static final LazySlot placeholderText = new LazySlot(() -> new StringResource2("string:customer_value_none",
+    public static final Lazy totalSalesLabel = LazyKt.lazy(new StringResourcesBatchOne(20));
+    public static final Lazy totalPaidLabel = LazyKt.lazy(new StringResources(20));
+    public static final Lazy balanceLabel = LazyKt.lazy(new StringResourceProvider18(4));
+    public static final Lazy invoiceCountLabel = LazyKt.lazy(new StringResourceProvider18(24));
+    public static final Lazy scoreLabel = LazyKt.lazy(new StringResourceFactory2(26));
+    public static final Lazy firstDateLabel = LazyKt.lazy(new StringResources(2));
+    public static final Lazy lastDateLabel = LazyKt.lazy(new StringResources(15));
+    public static final Lazy daysLabel = LazyKt.lazy(new StringResourceProvider20(1));
+    public static final Lazy averageLabel = LazyKt.lazy(new StringResourceProvider18(15));
+    public static final Lazy valueTemplate = LazyKt.lazy(new ComposeStringEntryFactory(17));
+    public static final Lazy placeholderText = LazyKt.lazy(() -> new StringResource2("string:customer_value_none",
             ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr", 23133L, 31L))));
 
     private static final String CLUB_FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
@@ -30,12 +33,12 @@ public final class CustomerStrings {
      * level needs, so customer_level_none and customer_points_to_next_template (the remaining points and the
      * next level's name) are appended to the club's strings.
      */
-    public static final LazySlot sectionTitle = new LazySlot(new StringResourceProvider16(23));
-    public static final LazySlot pointsLabel = new LazySlot(new StringResourceProvider19(23));
-    public static final LazySlot topLevelReached = new LazySlot(new StringResourceProvider19(18));
-    public static final LazySlot noLevel = new LazySlot(() -> new StringResource2("string:customer_level_none",
+    public static final Lazy sectionTitle = LazyKt.lazy(new StringResourceProvider16(23));
+    public static final Lazy pointsLabel = LazyKt.lazy(new StringResourceProvider19(23));
+    public static final Lazy topLevelReached = LazyKt.lazy(new StringResourceProvider19(18));
+    public static final Lazy noLevel = LazyKt.lazy(() -> new StringResource2("string:customer_level_none",
             ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 25161L, 39L))));
-    public static final LazySlot pointsToNext = new LazySlot(() -> new StringResource2("string:customer_points_to_next_template",
+    public static final Lazy pointsToNext = LazyKt.lazy(() -> new StringResource2("string:customer_points_to_next_template",
             ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT, CLUB_FILE, 25201L, 68L))));
 
     /**
@@ -43,10 +46,10 @@ public final class CustomerStrings {
      * reports read it), the delete confirmation's title and message (customer_delete_title,
      * customer_delete_message_template) and the failed delete's title (customer_delete_error_title).
      */
-    public static final LazySlot loadErrorTitle = new LazySlot(new StringResourceProvider4(27));
-    public static final LazySlot deleteDialogTitle = new LazySlot(new ComposeStringResources(1));
-    public static final LazySlot deleteDialogMessage = new LazySlot(new StringResourceProvider11(16));
-    public static final LazySlot actionErrorTitle = new LazySlot(new StringResourceProvider11(0));
+    public static final Lazy loadErrorTitle = LazyKt.lazy(new StringResourceProvider4(27));
+    public static final Lazy deleteDialogTitle = LazyKt.lazy(new ComposeStringResources(1));
+    public static final Lazy deleteDialogMessage = LazyKt.lazy(new StringResourceProvider11(16));
+    public static final Lazy actionErrorTitle = LazyKt.lazy(new StringResourceProvider11(0));
 
     private CustomerStrings() {
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the confirm dialog, ComposeSections.titleBlock, reads its default button labels from
  * holders the first commit does not have: ProviderTable has no confirm label, and its lowerSlotI is
@@ -9,9 +12,9 @@ package unnamed;
  */
 public final class DialogStrings {
     /** confirm. */
-    public static final LazySlot confirmLabel = new LazySlot(new StringResourceProvider30(20));
+    public static final Lazy confirmLabel = LazyKt.lazy(new StringResourceProvider30(20));
     /** cancel. */
-    public static final LazySlot lowerSlotI = new LazySlot(new StringResourceProvider22(20));
+    public static final Lazy lowerSlotI = LazyKt.lazy(new StringResourceProvider22(20));
 
     private DialogStrings() {
     }

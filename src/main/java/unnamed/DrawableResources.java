@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Maps an index to one drawable resource; each index is fixed, so reordering cases changes which
  * icon callers get.
@@ -8,7 +11,7 @@ public final class DrawableResources implements ResourceSupplier {
     public final int index;
 
     /** The purchase success body's image (ComposeContentLambda3 17 reads it here), a placeholder: the payments icon, 17. */
-    public static final LazySlot purchaseSuccessImage = new LazySlot(new DrawableResources(17));
+    public static final Lazy purchaseSuccessImage = LazyKt.lazy(new DrawableResources(17));
 
     public DrawableResources(int index) {
         this.index = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit's expense filters, ContentLambda15 1, read this table by minified names and no file
  * holds it): the filters' labels and "all" options, over the first-commit factory cases of those keys
@@ -11,22 +14,22 @@ public final class ExpenseFilterStrings {
     private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
 
     /** expense_all_statuses. */
-    public static final LazySlot f = new LazySlot(new StringResourceSupplier(27));
+    public static final Lazy f = LazyKt.lazy(new StringResourceSupplier(27));
     /** payment_method. */
-    public static final LazySlot C0 = new LazySlot(new StringResourceProvider28(25));
+    public static final Lazy C0 = LazyKt.lazy(new StringResourceProvider28(25));
     /** expense_all_methods. */
-    public static final LazySlot e = new LazySlot(new ResourceEntryProvider(25));
+    public static final Lazy e = LazyKt.lazy(new ResourceEntryProvider(25));
     /** expense_category. */
-    public static final LazySlot j = new LazySlot(new StringResourceFactory3(21));
+    public static final Lazy j = LazyKt.lazy(new StringResourceFactory3(21));
     /** expense_all_categories. */
-    public static final LazySlot d = new LazySlot(new StringResourceProvider13(19));
+    public static final Lazy d = LazyKt.lazy(new StringResourceProvider13(19));
     /** expense_chart_clip_default. */
-    public static final LazySlot o = new LazySlot(new StringResourceProvider2(11));
+    public static final Lazy o = LazyKt.lazy(new StringResourceProvider2(11));
     /** expense_chart_clip_last_400 (appended). */
-    public static final LazySlot p = new LazySlot(() -> new StringResource2("string:expense_chart_clip_last_400",
+    public static final Lazy p = LazyKt.lazy(() -> new StringResource2("string:expense_chart_clip_last_400",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 9118L, 71L))));
     /** expenses_error_title. */
-    public static final LazySlot r = ExpenseStrings.loadError;
+    public static final Lazy r = ExpenseStrings.loadError;
 
     private ExpenseFilterStrings() {
     }

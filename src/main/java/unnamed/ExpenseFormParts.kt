@@ -182,7 +182,7 @@ class FormLabels(
 
 /** The text of a string holder: a lazy holder's value or a factory case's resource. */
 internal fun holderString(holder: Any, composer: Composer): String =
-    if (holder is LazyFactory.Handle) resourceString(holder, composer)
+    if (holder is Lazy<*>) resourceString(holder, composer)
     else StringResources2.stringResource((holder as Function0<*>).invoke() as StringResourceKey, composer, 0)
 
 private fun chip(c: Composer, label: String, selected: Boolean, onClick: () -> Any?) =
@@ -305,25 +305,25 @@ object ReminderSection {
 }
 
 /** image_picker_add and image_picker_remove (the design system's image picker). */
-private val addImageHolder = LazySlot(StringResourceFactory6(23))
-private val removeImageHolder = LazySlot(StringResourceProvider15(8))
+private val addImageHolder = lazy(StringResourceFactory6(23))
+private val removeImageHolder = lazy(StringResourceProvider15(8))
 
 /** expense_main_info, _date, _category, _new_category, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
 private val expenseFormLabels = FormLabels(
-    LazySlot(StringResourceFactory6(16)), LazySlot(StringResourceProvider5(2)), LazySlot(StringResourceFactory3(21)),
-    LazySlot(StringResourceProvider15(-1)), LazySlot(StringResourceProvider30(-1)), LazySlot(StringResourceProvider10(0)),
-    LazySlot(StringResourceFactory8(19)), LazySlot(StringResourceFactory6(5)), LazySlot(StringResourceProvider9(5)),
-    LazySlot(StringResourceFactory3(8)), LazySlot(ListStringResourceFactory(12)), LazySlot(ListStringResourceFactory(25)),
-    LazySlot(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
+    lazy(StringResourceFactory6(16)), lazy(StringResourceProvider5(2)), lazy(StringResourceFactory3(21)),
+    lazy(StringResourceProvider15(-1)), lazy(StringResourceProvider30(-1)), lazy(StringResourceProvider10(0)),
+    lazy(StringResourceFactory8(19)), lazy(StringResourceFactory6(5)), lazy(StringResourceProvider9(5)),
+    lazy(StringResourceFactory3(8)), lazy(ListStringResourceFactory(12)), lazy(ListStringResourceFactory(25)),
+    lazy(StringResourceSupplier2(4)), CoreBindings.requiredCategory, CoreBindings.requiredDays,
 )
 
 /** income_main_info, the date (income_csv_date), _category, _category_add, _amount, _status, _counterparty, _location, _description, the recurring switch, days and hint, the missing amount, category and days. */
 private val incomeFormLabels = FormLabels(
-    LazySlot(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, LazySlot(StringResourceProvider13(25)),
-    LazySlot(ResourceEntryProvider(9)), LazySlot(StringResourceFactory3(24)), LazySlot(StringResourceSupplier5(13)),
-    LazySlot(StringResourceProvider25(19)), LazySlot(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
-    LazySlot(StringResourceProvider4(25)), LazySlot(StringResourceFactory3(11)), LazySlot(StringResourceProvider4(7)),
-    LazySlot(StringResource(21)), LazySlot(StringResourceProvider7(3)), LazySlot(StringResourceProvider7(15)),
+    lazy(StringResourceProvider15(5)), IncomeStrings.csvColumn1Header, lazy(StringResourceProvider13(25)),
+    lazy(ResourceEntryProvider(9)), lazy(StringResourceFactory3(24)), lazy(StringResourceSupplier5(13)),
+    lazy(StringResourceProvider25(19)), lazy(StringResourceFactory6(8)), IncomeStrings.csvColumn8Header,
+    lazy(StringResourceProvider4(25)), lazy(StringResourceFactory3(11)), lazy(StringResourceProvider4(7)),
+    lazy(StringResource(21)), lazy(StringResourceProvider7(3)), lazy(StringResourceProvider7(15)),
 )
 
 /**
@@ -398,9 +398,9 @@ class IncomeFormBar(private val state: ServiceUiState, private val onClick: rw2,
 
     private companion object {
         /** income_edit_title, the design system's cd_back, income_save. */
-        val editHolder = LazySlot(ResourceStringSupplier(28))
-        val backHolder = LazySlot(StringResourceFactory3(28))
-        val saveHolder = LazySlot(StringResourceProvider7(27))
+        val editHolder = lazy(ResourceStringSupplier(28))
+        val backHolder = lazy(StringResourceFactory3(28))
+        val saveHolder = lazy(StringResourceProvider7(27))
     }
 }
 
@@ -504,13 +504,13 @@ class IncomeFormBodyRestart(
  */
 object CategoryPicker {
     /** expense_new_category, expense_category, expense_save; income_category_add, income_category_name, income_save; the shared cancel. */
-    private val titleHolder = LazySlot(StringResourceProvider15(-1))
-    private val nameHolder = LazySlot(StringResourceFactory3(21))
-    private val saveHolder = LazySlot(StringResource(5))
-    private val incomeTitleHolder = LazySlot(ResourceEntryProvider(9))
-    private val incomeNameHolder = LazySlot(StringResourceProvider8(2))
-    private val incomeSaveHolder = LazySlot(StringResourceProvider7(27))
-    private val cancelHolder = LazySlot(StringResourceProvider22(20))
+    private val titleHolder = lazy(StringResourceProvider15(-1))
+    private val nameHolder = lazy(StringResourceFactory3(21))
+    private val saveHolder = lazy(StringResource(5))
+    private val incomeTitleHolder = lazy(ResourceEntryProvider(9))
+    private val incomeNameHolder = lazy(StringResourceProvider8(2))
+    private val incomeSaveHolder = lazy(StringResourceProvider7(27))
+    private val cancelHolder = lazy(StringResourceProvider22(20))
 
     @JvmStatic
     fun render(dialog: DateFilter, onNameChange: tw2, onIconPick: tw2, onSave: rw2, onDismiss: rw2, composer: Composer, changed: Int) =
@@ -525,7 +525,7 @@ object CategoryPicker {
         }, dialog.query ?: "", dialog.saving, (dialog.error as? ApiError)?.message, onNameChange, onSave, onDismiss)
 
     private fun dialog(
-        composer: Composer, title: LazySlot, name: LazySlot, save: LazySlot, icons: (Composer) -> Unit, label: String,
+        composer: Composer, title: Lazy<Any?>, name: Lazy<Any?>, save: Lazy<Any?>, icons: (Composer) -> Unit, label: String,
         submitting: Boolean, error: String?, onNameChange: tw2, onSave: rw2, onDismiss: rw2,
     ) {
         SessionUtils.BackHandler(0, 1, onDismiss, composer, true)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit's holders for these strings are not in it; the expenses list,
  * ExpensesScreenKt, reads them by the names below): the expenses list's strings, each over the
@@ -13,38 +16,38 @@ package unnamed;
 public final class ExpenseStrings {
     private static final String EXPENSES_FILE = "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr";
 
-    public static final LazySlot exportHeaderDate = new LazySlot(new StringResourceProvider5(2));
-    public static final LazySlot exportHeaderTitle = new LazySlot(new StringResourceFactory3(21));
-    public static final LazySlot exportHeaderCategory = new LazySlot(new StringResourceProvider30(-1));
-    public static final LazySlot exportHeaderAmount = new LazySlot(new StringResourceProvider28(25));
+    public static final Lazy exportHeaderDate = LazyKt.lazy(new StringResourceProvider5(2));
+    public static final Lazy exportHeaderTitle = LazyKt.lazy(new StringResourceFactory3(21));
+    public static final Lazy exportHeaderCategory = LazyKt.lazy(new StringResourceProvider30(-1));
+    public static final Lazy exportHeaderAmount = LazyKt.lazy(new StringResourceProvider28(25));
     /** expense_status (LazyFactories.slot12): the fifth column. */
-    public static final LazySlot currencyHeader = LazyFactories.slot12;
+    public static final Lazy currencyHeader = LazyFactories.slot12;
     /** The same slot, under the name the first commit's expense filters (ContentLambda15 1) read. */
-    public static final LazySlot m = currencyHeader;
-    public static final LazySlot exportHeaderPaymentMethod = new LazySlot(new StringResourceFactory8(19));
-    public static final LazySlot exportHeaderStatus = new LazySlot(new StringResourceFactory6(5));
-    public static final LazySlot exportHeaderNote = new LazySlot(new StringResourceProvider9(5));
-    public static final LazySlot exportHeaderAuthor = new LazySlot(new StringResourceFactory10(16));
+    public static final Lazy m = currencyHeader;
+    public static final Lazy exportHeaderPaymentMethod = LazyKt.lazy(new StringResourceFactory8(19));
+    public static final Lazy exportHeaderStatus = LazyKt.lazy(new StringResourceFactory6(5));
+    public static final Lazy exportHeaderNote = LazyKt.lazy(new StringResourceProvider9(5));
+    public static final Lazy exportHeaderAuthor = LazyKt.lazy(new StringResourceFactory10(16));
     /**
      * What the route calls the file name is the export writer's label of its total row (the first
      * commit's exportExpenses takes it there): expense_csv_total.
      */
-    public static final LazySlot exportFileName = new LazySlot(new StringKeySupplier(9));
+    public static final Lazy exportFileName = LazyKt.lazy(new StringKeySupplier(9));
     /** The shared file's title, the export's subject (expense_export_subject). */
-    public static final LazySlot exportTitle = new LazySlot(new ResourceEntryProvider(4));
+    public static final Lazy exportTitle = LazyKt.lazy(new ResourceEntryProvider(4));
     /** Shown when the export finds no expense: the list's empty text (expense_empty). */
-    public static final LazySlot exportEmpty = new LazySlot(new ResourceStringSupplier(24));
+    public static final Lazy exportEmpty = LazyKt.lazy(new ResourceStringSupplier(24));
     public static final TokenHolder deleteExpenseTitle = new TokenHolder(() -> new StringResource2("string:expense_delete_title",
             java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT, EXPENSES_FILE, 1893L, 38L))));
-    public static final LazySlot deleteExpenseMessage = new LazySlot(new StringResourceProvider29(7));
+    public static final Lazy deleteExpenseMessage = LazyKt.lazy(new StringResourceProvider29(7));
     /** For a recurring expense (the incomes list's twin dialog picks its message the same way). */
-    public static final LazySlot deleteExpenseWithPhotosMessage = new LazySlot(new StringResourceProvider29(-1));
+    public static final Lazy deleteExpenseWithPhotosMessage = LazyKt.lazy(new StringResourceProvider29(-1));
     /** The message once an expense is deleted (ExpenseActionTask 16, the delete's confirmation). */
-    public static final LazySlot expenseDeleted = new LazySlot(new StringResourceSource(13));
+    public static final Lazy expenseDeleted = LazyKt.lazy(new StringResourceSource(13));
     /** The list's load failure title (ImportScreenContent's expenses case reads it by this name): expenses_error_title. */
-    public static final LazySlot loadError = new LazySlot(new StringResourceProvider4(16));
+    public static final Lazy loadError = LazyKt.lazy(new StringResourceProvider4(16));
     /** The shared "delete" label of the design system. */
-    public static final LazySlot deleteConfirm = new LazySlot(new StringResourceProvider11(24));
+    public static final Lazy deleteConfirm = LazyKt.lazy(new StringResourceProvider11(24));
 
     private ExpenseStrings() {
     }

@@ -36,7 +36,7 @@ internal fun titleBar(composer: Composer, title: String, backLabel: String, onBa
 
 /** The text of a lazy string resource holder; the incomes list reads its strings through it too. */
 internal fun resourceString(holder: Any?, composer: Composer): String =
-    StringResources2.stringResource((holder as LazyFactory.Handle).value as StringResourceKey, composer, 0)
+    StringResources2.stringResource((holder as Lazy<*>).value as StringResourceKey, composer, 0)
 
 /**
  * The filter bar's callbacks as ExpensesRoute builds them, in its order: the range preset, the
@@ -211,16 +211,16 @@ class ActionRowContent(
                 Triple(third, markPaidHolder, false), Triple(fourth, deleteHolder, true))) {
             if (action == null) continue
             val icon = ContentDescriptionHelper.rememberPainter(if (highlighted) CheckIcon.warningActionIcon else CheckIcon.primaryActionIcon, composer, 0)
-            ExpenseUiKt.ActionButtonRow((label as LazyFactory.Handle).value as StringResource2, icon,
+            ExpenseUiKt.ActionButtonRow((label as Lazy<*>).value as StringResource2, icon,
                 if (highlighted) colors.error else colors.onSurface, action, highlighted, close, composer, 0, 0)
         }
         return UnitValue.INSTANCE
     }
 
     private companion object {
-        val editHolder = LazySlot(ResourceStringSupplier(3))
-        val copyHolder = LazySlot(StringResourceSupplier4(21))
-        val markPaidHolder = LazySlot(StringResourceProvider15(1))
+        val editHolder = lazy(ResourceStringSupplier(3))
+        val copyHolder = lazy(StringResourceSupplier4(21))
+        val markPaidHolder = lazy(StringResourceProvider15(1))
         val deleteHolder = ExpenseStrings.deleteExpenseTitle
     }
 }
@@ -315,9 +315,9 @@ class CallbackContent(private val onBack: Function0<*>?, private val kind: Int, 
 
     private companion object {
         /** expenses_title, business_create_title and the design system's cd_back. */
-        val titleHolder = LazySlot(StringResourceSupplier2(16))
-        val createBusinessHolder = LazySlot(StringResourceSource(10))
-        val backHolder = LazySlot(StringResourceFactory3(28))
+        val titleHolder = lazy(StringResourceSupplier2(16))
+        val createBusinessHolder = lazy(StringResourceSource(10))
+        val backHolder = lazy(StringResourceFactory3(28))
     }
 }
 
@@ -336,7 +336,7 @@ class AddButtonContent(private val addAction: ResourceSupplier?, private val uiS
 
     private companion object {
         /** expense_create. */
-        val createHolder = LazySlot(ResourceStringSource(7))
+        val createHolder = lazy(ResourceStringSource(7))
     }
 }
 
@@ -360,7 +360,7 @@ class ComposeContentLambda5(private val uiState: ExpenseUiState, private val act
 
     private companion object {
         /** expense_load_more. */
-        val loadMoreHolder = LazySlot(ComposeStringResources(2))
+        val loadMoreHolder = lazy(ComposeStringResources(2))
     }
 }
 
@@ -428,11 +428,11 @@ class ExpenseFilterCallback(private val handlers: FilterActions, private val kin
  * StringResourceKey: expense_range_*.
  */
 object RangeLabels {
-    private val labels = mapOf<DateRangePreset2, LazySlot>(
-        DateRangePreset2.AROUND_30 to LazySlot(StringResourceProvider22(0)), DateRangePreset2.THIS_MONTH to LazySlot(StringResourceProvider27(2)),
-        DateRangePreset2.LAST_MONTH to LazySlot(ComposeStringEntryFactory(18)), DateRangePreset2.LAST_30_DAYS to LazySlot(ComposeStringEntryFactory(7)),
-        DateRangePreset2.THIS_YEAR to LazySlot(StringResourceProvider27(16)), DateRangePreset2.ALL to LazySlot(StringResourceSupplier6(17)),
-        DateRangePreset2.CUSTOM to LazySlot(StringResourceProvider22(26)))
+    private val labels = mapOf<DateRangePreset2, Lazy<Any?>>(
+        DateRangePreset2.AROUND_30 to lazy(StringResourceProvider22(0)), DateRangePreset2.THIS_MONTH to lazy(StringResourceProvider27(2)),
+        DateRangePreset2.LAST_MONTH to lazy(ComposeStringEntryFactory(18)), DateRangePreset2.LAST_30_DAYS to lazy(ComposeStringEntryFactory(7)),
+        DateRangePreset2.THIS_YEAR to lazy(StringResourceProvider27(16)), DateRangePreset2.ALL to lazy(StringResourceSupplier6(17)),
+        DateRangePreset2.CUSTOM to lazy(StringResourceProvider22(26)))
 
     @JvmStatic
     fun labelFor(range: DateRangePreset2): StringResourceKey = labels.getValue(range).value as StringResourceKey
@@ -487,8 +487,8 @@ class ResultHeaderRestart(
  * expense_sort_newest, _oldest, and the first commit's slots of _amount_desc and _amount_asc.
  */
 object ActionSheetStateLabels {
-    private val newest = LazySlot(StringResourceSupplier2(5))
-    private val oldest = LazySlot(StringResource(6))
+    private val newest = lazy(StringResourceSupplier2(5))
+    private val oldest = lazy(StringResource(6))
     private val amountDesc = LazyFactories.slot9
     private val amountAsc = LazyFactories.slot8
 

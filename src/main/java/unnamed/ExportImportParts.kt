@@ -38,13 +38,13 @@ object ExportImportStrings {
     @JvmField val pickFile = record("import_pick_file", 5491L, 40L)
     @JvmField val confirm = record("import_confirm", 5532L, 54L)
     @JvmField val done = record("import_done", 5587L, 35L)
-    @JvmField val review = LazySlot(StringResourceProvider6(28))
-    @JvmField val selectedFile = LazySlot(StringResourceProvider11(2))
-    @JvmField val section = LazySlot(StringResourceProvider30(14))
-    @JvmField val row = LazySlot(StringResourceSupplier3(20))
-    @JvmField val emptyTab = LazySlot(StringResourceProvider29(8))
-    @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
-    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val review = lazy(StringResourceProvider6(28))
+    @JvmField val selectedFile = lazy(StringResourceProvider11(2))
+    @JvmField val section = lazy(StringResourceProvider30(14))
+    @JvmField val row = lazy(StringResourceSupplier3(20))
+    @JvmField val emptyTab = lazy(StringResourceProvider29(8))
+    @JvmField val errorTitle = lazy(StringResourceProvider4(27))
+    @JvmField val back = lazy(StringResourceFactory3(28))
 }
 
 /**
@@ -195,7 +195,7 @@ class SectionFrameRecompose(
 /** StockCountScreenLambda 5's title (the import section's) and description (the feature's note, a guess). */
 object ImportStrings {
     @JvmField val title = ExportImportStrings.section
-    @JvmField val description = LazySlot(StringResourceSupplier(28))
+    @JvmField val description = lazy(StringResourceSupplier(28))
 }
 
 /** StockCountScreenLambda 5's picker: the pick button, off while [enabled] is not, and the picked file's name. */
@@ -342,8 +342,8 @@ class ImportRowsContent(
 
     private companion object {
         /** The design system's select_all and deselect_all. */
-        val selectAllHolder = LazySlot(StringResourceEntries2(12))
-        val deselectAllHolder = LazySlot(ComposeStringResources(9))
+        val selectAllHolder = lazy(StringResourceEntries2(12))
+        val deselectAllHolder = lazy(ComposeStringResources(9))
     }
 }
 
@@ -370,25 +370,25 @@ object PreviewStrings {
     private fun record(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
-    @JvmField val sectionCreated = LazySlot(StringResourceProvider8(28))
+    @JvmField val sectionCreated = lazy(StringResourceProvider8(28))
     @JvmField val categoriesLabel = record("import_result_categories", 5623L, 48L)
-    @JvmField val productsLabel = LazySlot(StringResourceFactory(2))
-    @JvmField val servicesLabel = LazySlot(StringResourceFactory(17))
-    @JvmField val warehousesLabel = LazySlot(StringResourceProvider6(8))
-    @JvmField val invoicesLabel = LazySlot(ResourceStringProvider(11))
-    @JvmField val transfersLabel = LazySlot(StringResourceFactory5(18))
-    @JvmField val expenseCategoriesLabel = LazySlot(ResourceEntryProvider(5))
+    @JvmField val productsLabel = lazy(StringResourceFactory(2))
+    @JvmField val servicesLabel = lazy(StringResourceFactory(17))
+    @JvmField val warehousesLabel = lazy(StringResourceProvider6(8))
+    @JvmField val invoicesLabel = lazy(ResourceStringProvider(11))
+    @JvmField val transfersLabel = lazy(StringResourceFactory5(18))
+    @JvmField val expenseCategoriesLabel = lazy(ResourceEntryProvider(5))
     @JvmField val expensesLabel = record("import_result_expenses", 5672L, 42L)
     @JvmField val incomeCategoriesLabel = record("import_result_income_categories", 5715L, 63L)
-    @JvmField val incomesLabel = LazySlot(StringResourceProvider26(20))
+    @JvmField val incomesLabel = lazy(StringResourceProvider26(20))
     @JvmField val financialAccountsLabel = record("import_result_financial_accounts", 5779L, 64L)
-    @JvmField val chequesLabel = LazySlot(ResourceStringSupplier(4))
-    @JvmField val supplierCategoriesLabel = LazySlot(StringResourceProvider2(27))
-    @JvmField val suppliersLabel = LazySlot(StringResourceSupplier(8))
+    @JvmField val chequesLabel = lazy(ResourceStringSupplier(4))
+    @JvmField val supplierCategoriesLabel = lazy(StringResourceProvider2(27))
+    @JvmField val suppliersLabel = lazy(StringResourceSupplier(8))
     @JvmField val supplierPaymentsLabel = record("import_result_supplier_payments", 5844L, 63L)
     @JvmField val customerTagsLabel = record("import_result_customer_tags", 5908L, 55L)
     @JvmField val customersLabel = record("import_result_customers", 5964L, 43L)
-    @JvmField val customerLevelsLabel = LazySlot(ResourceStringSupplier(25))
+    @JvmField val customerLevelsLabel = lazy(ResourceStringSupplier(25))
     @JvmField val customerPointAdjustmentsLabel = record("import_result_customer_point_adjustments", 6008L, 84L)
 }
 
@@ -423,8 +423,8 @@ class ImportFailedSectionContent(private val color: Long, private val title: Str
     }
 
     private companion object {
-        val failedHolder = LazySlot(StringResourceProvider8(12))
-        val rowHolder = LazySlot(StringResourceSupplier3(7))
+        val failedHolder = lazy(StringResourceProvider8(12))
+        val rowHolder = lazy(StringResourceSupplier3(7))
     }
 }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Written: the string the first commit reads from its table Factories and the table doesn't hold:
@@ -22,36 +24,36 @@ import java.util.Collections;
  * written from their names (unsettled_sort_newest, _oldest and _due_soonest).
  */
 public abstract class Factories {
-    public static final LazySlot errorTitle = new LazySlot(() -> {
+    public static final Lazy errorTitle = LazyKt.lazy(() -> {
         StringResource2 resource = (StringResource2) new StringResourceFactory7(12).invoke();
         return new StringKey(resource.key, resource.items);
     });
 
-    public static final LazySlot menuOnLabel = new LazySlot(() -> new StringResource2("string:unsettled_overdue_show_all",
+    public static final Lazy menuOnLabel = LazyKt.lazy(() -> new StringResource2("string:unsettled_overdue_show_all",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4467L, 58L))));
-    public static final LazySlot menuOffLabel = new LazySlot(new StringResourceProvider9(20));
-    public static final LazySlot saleLabel = new LazySlot(new StringResourceFactory4(0));
-    public static final LazySlot purchaseLabel = new LazySlot(new StringKeySupplier(24));
-    public static final LazySlot expenseLabel = new LazySlot(new StringResourceFactory10(8));
-    public static final LazySlot incomeLabel = new LazySlot(new StringKeySupplier(1));
-    public static final LazySlot allPeriodLabel = new LazySlot(new StringResourceSupplier4(15));
-    public static final LazySlot thisWeekLabel = new LazySlot(() -> new StringResource2("string:unsettled_range_this_week",
+    public static final Lazy menuOffLabel = LazyKt.lazy(new StringResourceProvider9(20));
+    public static final Lazy saleLabel = LazyKt.lazy(new StringResourceFactory4(0));
+    public static final Lazy purchaseLabel = LazyKt.lazy(new StringKeySupplier(24));
+    public static final Lazy expenseLabel = LazyKt.lazy(new StringResourceFactory10(8));
+    public static final Lazy incomeLabel = LazyKt.lazy(new StringKeySupplier(1));
+    public static final Lazy allPeriodLabel = LazyKt.lazy(new StringResourceSupplier4(15));
+    public static final Lazy thisWeekLabel = LazyKt.lazy(() -> new StringResource2("string:unsettled_range_this_week",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4526L, 45L))));
-    public static final LazySlot thisMonthLabel = new LazySlot(new ResourceStringSupplier(18));
-    public static final LazySlot customPeriodLabel = new LazySlot(new StringResourceSupplier3(15));
-    public static final LazySlot newestLabel = new LazySlot(() -> new StringResource2("string:unsettled_sort_newest",
+    public static final Lazy thisMonthLabel = LazyKt.lazy(new ResourceStringSupplier(18));
+    public static final Lazy customPeriodLabel = LazyKt.lazy(new StringResourceSupplier3(15));
+    public static final Lazy newestLabel = LazyKt.lazy(() -> new StringResource2("string:unsettled_sort_newest",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4572L, 37L))));
-    public static final LazySlot oldestLabel = new LazySlot(() -> new StringResource2("string:unsettled_sort_oldest",
+    public static final Lazy oldestLabel = LazyKt.lazy(() -> new StringResource2("string:unsettled_sort_oldest",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4610L, 37L))));
-    public static final LazySlot dueSoonestLabel = new LazySlot(() -> new StringResource2("string:unsettled_sort_due_soonest",
+    public static final Lazy dueSoonestLabel = LazyKt.lazy(() -> new StringResource2("string:unsettled_sort_due_soonest",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4648L, 50L))));
-    public static final LazySlot remainingDescLabel = new LazySlot(new ResourceStringProvider(4));
-    public static final LazySlot remainingAscLabel = new LazySlot(new StringResourceProvider26(13));
+    public static final Lazy remainingDescLabel = LazyKt.lazy(new ResourceStringProvider(4));
+    public static final Lazy remainingAscLabel = LazyKt.lazy(new StringResourceProvider26(13));
 
     /**
      * The unsettled trend card's texts that its first-commit content (ScreenContent2 19) reads as string keys: the
@@ -59,11 +61,11 @@ public abstract class Factories {
      * load's failure c (unsettled_chart_error) and, for a range with no open amount, b, a record appended under a key
      * written from its place (unsettled_chart_empty).
      */
-    public static final LazySlot d = StockStrings.stringKey(new StringResourceProvider13(12));
-    public static final LazySlot e = StockStrings.stringKey(new ResourceEntryProvider(19));
-    public static final LazySlot R = StockStrings.stringKey(new StringResourceSupplier3(15));
-    public static final LazySlot c = StockStrings.stringKey(new StringResourceFactory4(24));
-    public static final LazySlot b = new LazySlot(() -> new StringKey("string:unsettled_chart_empty",
+    public static final Lazy d = StockStrings.stringKey(new StringResourceProvider13(12));
+    public static final Lazy e = StockStrings.stringKey(new ResourceEntryProvider(19));
+    public static final Lazy R = StockStrings.stringKey(new StringResourceSupplier3(15));
+    public static final Lazy c = StockStrings.stringKey(new StringResourceFactory4(24));
+    public static final Lazy b = LazyKt.lazy(() -> new StringKey("string:unsettled_chart_empty",
             Collections.singletonList(new ResourceFileRef(ComposeResources.DEFAULT,
                     "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr", 4791L, 69L))));
 }

@@ -17,9 +17,9 @@ object LineValidation {
  * (forecast_order_invalid_quantity) and the supplier's dropdown (forecast_order_line_supplier).
  */
 object ForecastTotals {
-    @JvmField val amountLabel = LazySlot(StringResourceSource3(24))
-    @JvmField val invalidQuantityLabel = LazySlot(StringResourceProvider14(28))
-    @JvmField val supplierLabel = LazySlot(StringResourceFactory11(22))
+    @JvmField val amountLabel = lazy(StringResourceSource3(24))
+    @JvmField val invalidQuantityLabel = lazy(StringResourceProvider14(28))
+    @JvmField val supplierLabel = lazy(StringResourceFactory11(22))
 }
 
 /**
@@ -27,7 +27,7 @@ object ForecastTotals {
  * name): adj_form_current_stock_template, the stock held, the one such template the strings hold (a guess).
  */
 object CustomersClub {
-    @JvmField val stockLabel = LazySlot(StringResourceProvider30(23))
+    @JvmField val stockLabel = lazy(StringResourceProvider30(23))
 }
 
 /**
@@ -36,7 +36,7 @@ object CustomersClub {
  * (forecast_order_quantity) and the fee field's (forecast_order_fee).
  */
 object OrderLineSlots {
-    private val removeLine = LazySlot(StringResourceSupplier5(19))
+    private val removeLine = lazy(StringResourceSupplier5(19))
 
     @JvmField val removeIcon = object : Function2<Any?, Any?, Any?> {
         override fun invoke(c: Any?, changed: Any?): Any {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.ForecastPriorityMode$Companion;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ public enum ForecastPriorityMode {
      * The serializer is built at most once, on first use, and the same instance is shared by all
      * callers.
      */
-    private static final Lazy cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
+    private static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24));
 
     public static final Lazy serializer() {
         return cachedSerializer$delegate;

@@ -13,30 +13,30 @@ object LabelKeys {
     private const val FILE = "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr"
 
     /** forecast_kpi_projected_30. */
-    @JvmField val projected30Label = LazySlot(StringResourceProvider24(22))
+    @JvmField val projected30Label = lazy(StringResourceProvider24(22))
     /** forecast_col_suggested. */
-    @JvmField val suggestionLabel = LazySlot(StringResourceSupplier4(23))
+    @JvmField val suggestionLabel = lazy(StringResourceSupplier4(23))
     /** forecast_kpi_capital_needed. */
-    @JvmField val capitalLabel = LazySlot(StringResourceProvider22(27))
+    @JvmField val capitalLabel = lazy(StringResourceProvider22(27))
     /** forecast_col_potential_profit. */
-    @JvmField val profitLabel = LazySlot(StringResourceProvider29(9))
+    @JvmField val profitLabel = lazy(StringResourceProvider29(9))
     /** No key of the feature names a product's code line: forecast_product_code_template is appended to its file. */
-    @JvmField val productCodeFormat = LazySlot {
+    @JvmField val productCodeFormat = lazy {
         StringResource2("string:forecast_product_code_template", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 22399L, 50L)))
     }
     /** No key of the feature names the incoming stock's line, on time or overdue: forecast_incoming_template and forecast_incoming_overdue_template are appended. */
-    @JvmField val incomingFormat = LazySlot {
+    @JvmField val incomingFormat = lazy {
         StringResource2("string:forecast_incoming_template", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 22450L, 54L)))
     }
-    @JvmField val overdueIncomingFormat = LazySlot {
+    @JvmField val overdueIncomingFormat = lazy {
         StringResource2("string:forecast_incoming_overdue_template", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, 22505L, 70L)))
     }
 }
 
 /** The row card's new product badge (forecast_new_product) and lead time line (forecast_lead_time_template). */
 object SpecValues {
-    @JvmField val newProductLabel = LazySlot(ResourceStringFactory(4))
-    @JvmField val leadTimeFormat = LazySlot(StringResourceSupplier2(6))
+    @JvmField val newProductLabel = lazy(ResourceStringFactory(4))
+    @JvmField val leadTimeFormat = lazy(StringResourceSupplier2(6))
 }
 
 /** The forecast's severity colours. */

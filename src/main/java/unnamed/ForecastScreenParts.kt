@@ -21,70 +21,70 @@ object ForecastStrings {
     private fun record(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
-    @JvmField val title = LazySlot(StringResourceProvider23(16))
-    @JvmField val itemsTitle = LazySlot(StringResourceSupplier6(5))
-    @JvmField val productTitle = LazySlot(StringResourceProvider18(25))
-    @JvmField val orderTitle = LazySlot(StringResourceProvider17(9))
+    @JvmField val title = lazy(StringResourceProvider23(16))
+    @JvmField val itemsTitle = lazy(StringResourceSupplier6(5))
+    @JvmField val productTitle = lazy(StringResourceProvider18(25))
+    @JvmField val orderTitle = lazy(StringResourceProvider17(9))
     /** No key names the settings screen's title: forecast_settings_title is appended to the feature's file. */
     @JvmField val settingsTitle = record("forecast_settings_title", 22335L, 63L)
-    @JvmField val errorTitle = LazySlot(StringResourceProvider26(0))
+    @JvmField val errorTitle = lazy(StringResourceProvider26(0))
     /** The items' list body's error title (StockCountScreenLambda 0): forecast_error_title. */
     @JvmField val loadError = errorTitle
-    @JvmField val productErrorTitle = LazySlot(StringResourceProvider18(16))
-    @JvmField val settingsErrorTitle = LazySlot(StringResourceFactory9(0))
-    @JvmField val viewAll = LazySlot(StringResourceSource4(26))
-    @JvmField val viewDetail = LazySlot(StringResourceFactory9(1))
-    @JvmField val viewOrder = LazySlot(StringResourceFactory9(8))
-    @JvmField val inOrder = LazySlot(StringResourceProvider15(17))
-    @JvmField val buildOrder = LazySlot(StringResourceFactory3(22))
-    @JvmField val recommendationsEmpty = LazySlot(StringResources(22))
-    @JvmField val loadMore = LazySlot(StringResourceProvider(21))
-    @JvmField val search = LazySlot(StringResourceProvider(3))
-    @JvmField val kpiAtRisk = LazySlot(StringResourceSupplier6(18))
-    @JvmField val kpiUrgent = LazySlot(ListStringResourceFactory(26))
-    @JvmField val kpiCapital = LazySlot(StringResourceProvider22(27))
-    @JvmField val kpiProfit = LazySlot(StringResourceProvider24(10))
+    @JvmField val productErrorTitle = lazy(StringResourceProvider18(16))
+    @JvmField val settingsErrorTitle = lazy(StringResourceFactory9(0))
+    @JvmField val viewAll = lazy(StringResourceSource4(26))
+    @JvmField val viewDetail = lazy(StringResourceFactory9(1))
+    @JvmField val viewOrder = lazy(StringResourceFactory9(8))
+    @JvmField val inOrder = lazy(StringResourceProvider15(17))
+    @JvmField val buildOrder = lazy(StringResourceFactory3(22))
+    @JvmField val recommendationsEmpty = lazy(StringResources(22))
+    @JvmField val loadMore = lazy(StringResourceProvider(21))
+    @JvmField val search = lazy(StringResourceProvider(3))
+    @JvmField val kpiAtRisk = lazy(StringResourceSupplier6(18))
+    @JvmField val kpiUrgent = lazy(ListStringResourceFactory(26))
+    @JvmField val kpiCapital = lazy(StringResourceProvider22(27))
+    @JvmField val kpiProfit = lazy(StringResourceProvider24(10))
     /** forecast_kpi_sales_7 and forecast_kpi_sales_30: the product detail's sales-change rows (ForecastExtrasContent). */
-    @JvmField val kpiSales7 = LazySlot(ListStringResourceFactory(13))
-    @JvmField val kpiSales30 = LazySlot(ListStringResourceFactory(0))
-    @JvmField val stock = LazySlot(StringResourceSupplier4(2))
-    @JvmField val suggested = LazySlot(StringResourceSupplier4(23))
-    @JvmField val dailyDemand = LazySlot(StringKeySupplier(11))
-    @JvmField val cover = LazySlot(StringResourceFactory10(18))
-    @JvmField val reorderPoint = LazySlot(StringResourceProvider8(13))
-    @JvmField val orderEmpty = LazySlot(StringResourceProvider12(20))
-    @JvmField val orderQuantity = LazySlot(StringResourceSupplier5(10))
-    @JvmField val orderFee = LazySlot(StringResourceEntries2(14))
-    @JvmField val groupNoSupplier = LazySlot(StringResourceEntries2(23))
-    @JvmField val groupTotal = LazySlot(StringResourceProvider14(8))
+    @JvmField val kpiSales7 = lazy(ListStringResourceFactory(13))
+    @JvmField val kpiSales30 = lazy(ListStringResourceFactory(0))
+    @JvmField val stock = lazy(StringResourceSupplier4(2))
+    @JvmField val suggested = lazy(StringResourceSupplier4(23))
+    @JvmField val dailyDemand = lazy(StringKeySupplier(11))
+    @JvmField val cover = lazy(StringResourceFactory10(18))
+    @JvmField val reorderPoint = lazy(StringResourceProvider8(13))
+    @JvmField val orderEmpty = lazy(StringResourceProvider12(20))
+    @JvmField val orderQuantity = lazy(StringResourceSupplier5(10))
+    @JvmField val orderFee = lazy(StringResourceEntries2(14))
+    @JvmField val groupNoSupplier = lazy(StringResourceEntries2(23))
+    @JvmField val groupTotal = lazy(StringResourceProvider14(8))
     /** forecast_order_delivery: a supplier group's delivery date (ForecastOrderUiModel.deliveryDateFor). */
-    @JvmField val delivery = LazySlot(StringResourceProvider10(11))
+    @JvmField val delivery = lazy(StringResourceProvider10(11))
     /** The order's send: its button, the confirm dialog (groups and lines), and the result's notice. */
-    @JvmField val orderSubmit = LazySlot(StringResourceSource3(0))
-    @JvmField val orderSubmitting = LazySlot(StringResourceSource3(8))
-    @JvmField val confirmTitle = LazySlot(StringResourceSource2(25))
-    @JvmField val confirmMessage = LazySlot(StringResourceSource2(15))
+    @JvmField val orderSubmit = lazy(StringResourceSource3(0))
+    @JvmField val orderSubmitting = lazy(StringResourceSource3(8))
+    @JvmField val confirmTitle = lazy(StringResourceSource2(25))
+    @JvmField val confirmMessage = lazy(StringResourceSource2(15))
     /** forecast_order_created_title: every supplier's order was made (MultiStepSuspendTask 3). */
-    @JvmField val allOrdersCreated = LazySlot(StringResourceProvider10(1))
+    @JvmField val allOrdersCreated = lazy(StringResourceProvider10(1))
     /** forecast_order_created_template: how many of the orders were made, where some failed. */
-    @JvmField val someOrdersCreated = LazySlot(StringResourceEntries(15))
+    @JvmField val someOrdersCreated = lazy(StringResourceEntries(15))
     /** forecast_order_created_supplier_template and forecast_order_failed_template: one supplier's order as sent. */
-    @JvmField val orderCreatedFor = LazySlot(StringResourceEntries(5))
-    @JvmField val orderFailed = LazySlot(StringResourceEntries2(6))
+    @JvmField val orderCreatedFor = lazy(StringResourceEntries(5))
+    @JvmField val orderFailed = lazy(StringResourceEntries2(6))
     /** The order's clear: its button and its confirm dialog. */
-    @JvmField val orderClear = LazySlot(StringResourceProvider7(1))
-    @JvmField val clearTitle = LazySlot(StringResourceSource2(6))
-    @JvmField val clearMessage = LazySlot(StringResourceProvider7(25))
-    @JvmField val weightsSum = LazySlot(StringResourceProvider16(4))
-    @JvmField val range = LazySlot(StringResourceLoader(24))
-    @JvmField val ordering = LazySlot(StringResourceLoader(10))
-    @JvmField val save = LazySlot(StringResourceProvider27(20))
+    @JvmField val orderClear = lazy(StringResourceProvider7(1))
+    @JvmField val clearTitle = lazy(StringResourceSource2(6))
+    @JvmField val clearMessage = lazy(StringResourceProvider7(25))
+    @JvmField val weightsSum = lazy(StringResourceProvider16(4))
+    @JvmField val range = lazy(StringResourceLoader(24))
+    @JvmField val ordering = lazy(StringResourceLoader(10))
+    @JvmField val save = lazy(StringResourceProvider27(20))
     /** refresh, the overview's refresh button's description (ComposableRenderer 19). */
-    @JvmField val refreshLabel = LazySlot(StringResourceProvider10(12))
+    @JvmField val refreshLabel = lazy(StringResourceProvider10(12))
     /** forecast_updated_template: when the server computed the overview (ForecastComposables 0, under its summary). */
     @JvmField val updatedAt = resource(StringResourceSource4(21))
     /** forecast_idle_title: the overview's idle stock, above its rows (ForecastComposables 1). */
-    @JvmField val idleTitle = LazySlot(StringResourceProvider15(3))
+    @JvmField val idleTitle = lazy(StringResourceProvider15(3))
     /**
      * The idle row's lines (ScreenComposables2.ForecastRowCard reads them under these names): its stock
      * (forecast_idle_stock_template), its idle capital (forecast_idle_capital_template), its last sale
@@ -96,19 +96,19 @@ object ForecastStrings {
     @JvmField val h0 = resource(ComposeStringResources(18))
 
     /** A factory's key as the StringResource its first-commit readers cast it to. */
-    private fun resource(factory: () -> Any?) = LazySlot {
+    private fun resource(factory: () -> Any?) = lazy {
         val key = factory.invoke() as tu6
         key as? StringResource2 ?: StringResource2(key.key, key.items)
     }
 
     /** The items' filter sheet (SheetContentLambdas 13): its button with the count of filters set, the trend's title and options, apply and clear. */
-    @JvmField val filtersCount = LazySlot(StringResourceProvider6(9))
-    @JvmField val filterTrend = LazySlot(StringResourceFactory(18))
-    @JvmField val filtersApply = LazySlot(StringResourceSupplier(9))
-    @JvmField val filtersClear = LazySlot(StringResourceFactory5(19))
+    @JvmField val filtersCount = lazy(StringResourceProvider6(9))
+    @JvmField val filterTrend = lazy(StringResourceFactory(18))
+    @JvmField val filtersApply = lazy(StringResourceSupplier(9))
+    @JvmField val filtersClear = lazy(StringResourceFactory5(19))
     /** Each trend's label, in Trend's order (rising, stable, falling, none). */
-    @JvmField val trendLabels = listOf(LazySlot(StringResourceSource4(9)), LazySlot(StringResourceSource4(13)),
-        LazySlot(StringResourceProvider23(27)), LazySlot(StringResourceSource4(1)))
+    @JvmField val trendLabels = listOf(lazy(StringResourceSource4(9)), lazy(StringResourceSource4(13)),
+        lazy(StringResourceProvider23(27)), lazy(StringResourceSource4(1)))
 
     /**
      * forecast_chip_recommended: the items' second scope card (WarehouseScreensKt.ForecastOverviewCard reads it as
@@ -116,7 +116,7 @@ object ForecastStrings {
      */
     @JvmField val summaryLabel = resource(StringResourceFactory8(21))
     /** forecast_build_order_count_template: the overview's button putting every recommended product into the order (MultiActionRunnable 18). */
-    @JvmField val buildOrderCount = LazySlot(StringResourceFactory8(0))
+    @JvmField val buildOrderCount = lazy(StringResourceFactory8(0))
 
     /** The items' bottom bar's order banner (SectionContentLambda 5): forecast_view_order_count_template, as SharedStrings holds it. */
     @JvmField val selectedCount = SharedStrings.selectedCount
@@ -126,11 +126,11 @@ object ForecastStrings {
      * key and the overstock days the idle section's, a guess.
      */
     @JvmField val settingLabels = listOf(
-        LazySlot(StringResourcesBatchTwo(11)), LazySlot(StringResourcesBatchTwo(6)), LazySlot(StringResourceLoader(15)),
-        LazySlot(StringResourceProvider21(16)), LazySlot(StringResourceSource4(5)), LazySlot(StringResourceProvider3(13)),
-        LazySlot(StringResourceProvider(15)), LazySlot(StringResourcesBatchTwo(2)), LazySlot(StringResourceProvider3(-1)),
-        LazySlot(StringResourceProvider28(24)), LazySlot(StringResourcesBatchTwo(15)), LazySlot(StringResourceProvider3(3)),
-        LazySlot(StringResourceLoader(5)),
+        lazy(StringResourcesBatchTwo(11)), lazy(StringResourcesBatchTwo(6)), lazy(StringResourceLoader(15)),
+        lazy(StringResourceProvider21(16)), lazy(StringResourceSource4(5)), lazy(StringResourceProvider3(13)),
+        lazy(StringResourceProvider(15)), lazy(StringResourcesBatchTwo(2)), lazy(StringResourceProvider3(-1)),
+        lazy(StringResourceProvider28(24)), lazy(StringResourcesBatchTwo(15)), lazy(StringResourceProvider3(3)),
+        lazy(StringResourceLoader(5)),
     )
 }
 
@@ -290,21 +290,21 @@ class OverviewRowAction(private val callbacks: ToggleCallbacks, private val row:
  * file, is cheque_deleted.
  */
 object DashboardStrings {
-    @JvmField val amountUnit = LazySlot(StringResourceProvider23(23))
+    @JvmField val amountUnit = lazy(StringResourceProvider23(23))
     @JvmField val deleteFailed = TokenHolder { StringResource("string:cheque_deleted", listOf(ResourceFileRef(ComposeResources.DEFAULT,
         "composeResources/velvera.feature.cheques.generated.resources/values/strings.commonMain.cvr", 7610L, 42L))) }
 }
 
 /** The forecast summary's recommended card's note (ForecastSummary reads it as PurchaseStrings.recommendedSubtitle): forecast_kpi_recommended_note. */
 object PurchaseStrings {
-    @JvmField val recommendedSubtitle = LazySlot(StringResourceProvider27(17))
+    @JvmField val recommendedSubtitle = lazy(StringResourceProvider27(17))
 
     // The purchase failure body's texts (ComposableSectionLambda 2 reads them here): its title and message,
     // records of the plans strings (purchase_failed_message appended there), and its one row's label, whose
     // value is the route's one field, the tracking number (the first commit calls it reasonLabel): purchase_tracking.
     private const val PLANS_FILE = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr"
     private fun plansRecord(key: String, offset: Long, length: Long) =
-        LazySlot { StringKey("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, PLANS_FILE, offset, length))) }
+        lazy { StringKey("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, PLANS_FILE, offset, length))) }
     @JvmField val failedTitle = plansRecord("purchase_failed_title", 7196L, 57L)
     @JvmField val failedMessage = plansRecord("purchase_failed_message", 7303L, 63L)
     @JvmField val reasonLabel = plansRecord("purchase_tracking", 5297L, 57L)
@@ -313,7 +313,7 @@ object PurchaseStrings {
     // of their keys in ServiceRegistry where one holds them, purchase_active's factory, and three records
     // appended to the plans strings (the upgrade's message, the users' label and their count's template).
     @JvmField val successTitle = ServiceRegistry.providerN0
-    @JvmField val purchaseMessage = LazySlot(StringResourceProvider29(20))
+    @JvmField val purchaseMessage = lazy(StringResourceProvider29(20))
     @JvmField val upgradeMessage = PlansParts.plansString("purchase_upgrade_message", 8287L, 72L)
     @JvmField val planLabel = ServiceRegistry.planLabel
     @JvmField val priceLabel = ServiceRegistry.listPriceLabel
@@ -344,14 +344,14 @@ object ColorPresets {
  * theme's chart, pending, incoming and calendar icons.
  */
 object FontFamilyHolder {
-    @JvmField val icon = LazySlot { ThemeColors2.chart }
-    @JvmField val criticalIcon = LazySlot { ThemeColors2.pending }
-    @JvmField val fastMovingIcon = LazySlot { ThemeColors2.incoming }
-    @JvmField val idleIcon = LazySlot { ThemeColors2.calendarIcon }
+    @JvmField val icon = lazy { ThemeColors2.chart }
+    @JvmField val criticalIcon = lazy { ThemeColors2.pending }
+    @JvmField val fastMovingIcon = lazy { ThemeColors2.incoming }
+    @JvmField val idleIcon = lazy { ThemeColors2.calendarIcon }
     /** The forecast row card's incoming line's icon (ForecastRowViews.ExtraRow): the theme's incoming icon. */
-    @JvmField val incomingIcon = LazySlot { ThemeColors2.incoming }
+    @JvmField val incomingIcon = lazy { ThemeColors2.incoming }
     /** The product's chart card's icon (ForecastComposables3.ForecastDetailContent): the theme's chart icon, a placeholder. */
-    @JvmField val fontFamilyState = LazySlot { ThemeColors2.chart }
+    @JvmField val fontFamilyState = lazy { ThemeColors2.chart }
 }
 
 /**
@@ -522,7 +522,7 @@ class ForecastItemsContent(private val items: ForecastItemsUiModel, private val 
 
 /** The forecast items' title as its top bar reads it (ComposeLambda7 2): forecast_items_title. */
 object ContentStrings {
-    @JvmField val forecastItemsTitle = LazySlot {
+    @JvmField val forecastItemsTitle = lazy {
         val key = StringResourceSupplier6(5).invoke() as tu6
         StringResource2(key.key, key.items)
     }

@@ -57,7 +57,7 @@ internal fun homeCard(composer: Composer, request: UiState, reload: Function0<An
     }
 }
 
-private fun line(composer: Composer, label: LazySlot, value: Long) {
+private fun line(composer: Composer, label: Lazy<Any?>, value: Long) {
     plainText(composer, resourceString(label, composer) + ": " + NumberFormatter.formatNumber(value))
 }
 
@@ -75,13 +75,13 @@ private fun customRange(composer: Composer, period: DashboardRange) {
     val to = period.to
     if (period.key == DateRangeType.CUSTOM && from != null && to != null) {
         plainText(composer, StringResources2.stringResource(
-            (HomeStrings.rangeFromTo as LazyFactory.Handle).value as StringResourceKey, arrayOf<Any?>(DateFormats.format(from), DateFormats.format(to)), composer,
+            (HomeStrings.rangeFromTo as Lazy<*>).value as StringResourceKey, arrayOf<Any?>(DateFormats.format(from), DateFormats.format(to)), composer,
         ))
     }
 }
 
 /** A text button of a card's link. */
-private fun link(composer: Composer, label: LazySlot, onClick: Function0<Any?>) {
+private fun link(composer: Composer, label: Lazy<Any?>, onClick: Function0<Any?>) {
     SlotNodes.node("TextButton", resourceString(label, composer), fun0 { onClick.invoke() }, null, composer)
 }
 
@@ -164,7 +164,7 @@ object MonthlyChart {
     @JvmStatic
     fun render(monthly: DashboardMonthly, onYearSelected: ValueMapper3, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1954202331)
-        val template = (HomeStrings.yearTemplate as LazyFactory.Handle).value as StringResourceKey
+        val template = (HomeStrings.yearTemplate as Lazy<*>).value as StringResourceKey
         for (year in monthly.years) {
             val label = StringResources2.stringResource(template, arrayOf<Any?>(NumberFormatter.toPersianDigits(year.toString())), composer)
             SlotNodes.node(if (year == monthly.year) "SelectedChip" else "Chip", label, fun0 { onYearSelected.map(year) }, null, composer)
@@ -384,7 +384,7 @@ object RatingDialogs {
         val submit = resourceString(HomeStrings.ratingSubmit, composer)
         val later = resourceString(HomeStrings.ratingLater, composer)
         val never = resourceString(HomeStrings.ratingNever, composer)
-        val starTemplate = (HomeStrings.ratingStar as LazyFactory.Handle).value as StringResourceKey
+        val starTemplate = (HomeStrings.ratingStar as Lazy<*>).value as StringResourceKey
         SessionUtils.BackHandler(0, 1, onLater, composer, true)
         SlotNodes.node("AlertDialog", title, null, null, composer, ComposableFunction2 { cc, _ ->
             val inner = cc as Composer

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit's holder is not in it): the icons that ContentLambda 10 (the title of an
  * imported section, over ImportComposables.SectionTitle) paints before its text: the design system's
@@ -9,7 +12,7 @@ package unnamed;
  */
 public final class IconAssets {
     public static final Object titleIcon = new DrawableResourceProvider2(6).invoke();
-    public static final LazySlot moreIcon = new LazySlot(() -> new ChartLabelModel("drawable:more_vert", ListFreezer.freeze(new ResourceFileRef(
+    public static final Lazy moreIcon = LazyKt.lazy(() -> new ChartLabelModel("drawable:more_vert", ListFreezer.freeze(new ResourceFileRef(
             ComposeResources.INSTANCE, "composeResources/velvera.core.designsystem.generated.resources/drawable/more_vert.xml", -1L, -1L))));
 
     private IconAssets() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (exists nowhere in the first commit): the drawable that ValueHolder2 variant 15 (the user
  * form's member switch) draws before its label, a placeholder (drawing does nothing).
@@ -8,6 +11,6 @@ public final class IconDrawables {
     private IconDrawables() {
     }
 
-    public static final LazySlot d = new LazySlot(() -> new ChartLabelModel("drawable:toggle",
+    public static final Lazy d = LazyKt.lazy(() -> new ChartLabelModel("drawable:toggle",
             ListFreezer.freeze(new ResourceFileRef(ComposeResources.INSTANCE, "composeResources/velvera.feature.users.generated.resources/drawable/toggle.xml", -1L, -1L))));
 }

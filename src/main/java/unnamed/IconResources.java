@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (exists nowhere in the first commit): the icon that the seller form's "all warehouses"
  * row shows (WarehouseListContent2 reads defaultIcon), a placeholder drawable, as no drawable ships
@@ -8,10 +11,10 @@ package unnamed;
  */
 public final class IconResources {
     public static final TokenHolder defaultIcon = new TokenHolder(() -> new Drawables.Drawable("drawable:warehouse_all"));
-    public static final LazySlot levelsIcon = new LazySlot(new DrawableResourceFactory(2));
+    public static final Lazy levelsIcon = LazyKt.lazy(new DrawableResourceFactory(2));
     /** A supplier's bank row card's avatar and its menu's icon (CustomerScreens.CustomerDetailsCard, ExpandableSection): the first commit's account_balance and more_horiz drawables. */
-    public static final LazySlot bank = new LazySlot(new ResourceProvider(16));
-    public static final LazySlot more = new LazySlot(new DrawableResourceFactory(11));
+    public static final Lazy bank = LazyKt.lazy(new ResourceProvider(16));
+    public static final Lazy more = LazyKt.lazy(new DrawableResourceFactory(11));
 
     /** An icon's painter (the first commit's call, as rememberVectorPainter): PlanSwitchContent's check, a message row's icon (ErrorMessageBlock). */
     public static IconImage load(Object icon, Composer composer, int changed) {

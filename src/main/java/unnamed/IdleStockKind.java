@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.ForecastIdleKind$Companion;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
 import kotlinx.serialization.Serializable;
@@ -25,7 +26,7 @@ public enum IdleStockKind {
         SerializerLambda serializerFactory = new SerializerLambda(17);
         // PUBLICATION mode may run the factory on several threads at once, but only one result is
         // kept.
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
     }
 
     public static final Lazy serializer() {

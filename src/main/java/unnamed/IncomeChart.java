@@ -2,6 +2,8 @@ package unnamed;
 
 import com.velvera.app.data.app.model.IncomeSeries;
 import com.velvera.app.data.app.model.IncomeSeriesPoint;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Written (no file holds it): the incomes chart (ScreenContentLambda7 17), plainly: the chart's
@@ -10,7 +12,7 @@ import com.velvera.app.data.app.model.IncomeSeriesPoint;
  * cards print theirs); the stand-in draws no chart.
  */
 public final class IncomeChart {
-    private static final LazySlot EMPTY = new LazySlot(new StringResourceFactory7(1));
+    private static final Lazy EMPTY = LazyKt.lazy(new StringResourceFactory7(1));
 
     private IncomeChart() {
     }

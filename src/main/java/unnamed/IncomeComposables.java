@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -24,7 +26,7 @@ public abstract class IncomeComposables {
      */
     public static final ComposableLambda3 CUSTOM_ICON = new ComposableLambda3(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> UnitValue.INSTANCE, false, 0);
-    private static final LazySlot retryLabel = new LazySlot(new StringResourceProvider12(18));
+    private static final Lazy retryLabel = LazyKt.lazy(new StringResourceProvider12(18));
     public static final ComposableLambda3 RETRY_LABEL = new ComposableLambda3(
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                 ReportText.text(StringResources2.stringResource((StringResourceKey) retryLabel.getValue(), (Composer) c, 0), null, 0L, 0L,

@@ -35,7 +35,7 @@ object SectionLambdas {
         }
     }
 
-    private val backHolder = LazySlot(StringResourceFactory3(28))
+    private val backHolder = lazy(StringResourceFactory3(28))
 }
 
 /**

@@ -23,7 +23,7 @@ object InventoryTabs {
     }
 
     /** tab_store_products. */
-    private val productsTab = LazySlot(StringResourceProvider14(18))
+    private val productsTab = lazy(StringResourceProvider14(18))
 }
 
 /**
@@ -117,8 +117,8 @@ object InventoryListLayout {
     }
 
     /** The shared retry_label and empty_services_title. */
-    private val retryHolder = LazySlot(StringResourceProvider12(18))
-    private val emptyServicesHolder = LazySlot(ResourceStringSupplier(8))
+    private val retryHolder = lazy(StringResourceProvider12(18))
+    private val emptyServicesHolder = lazy(ResourceStringSupplier(8))
 }
 
 /** The design system's close label, as the sheets and dialogs written for the inventory show it. */
@@ -199,7 +199,7 @@ object ProductDetailsKt {
     fun ProductDetails(selected: ProductWithCategory, onEdit: ResourceSupplier?, onDelete: ResourceSupplier?, modifier: Modifier2?,
                        access: MemberAccess, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1153626101)
-        val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as LazySlot).value) as StringResourceKey, composer, 0) }
+        val text: (Any) -> String = { holder -> StringResources2.stringResource(((holder as Lazy<*>).value) as StringResourceKey, composer, 0) }
         val product = selected.product
         plainText(composer, product.name)
         plainText(composer, text(AppearanceUi.descriptor21) + " · " + product.code)

@@ -318,7 +318,7 @@ object ChequeSheetStrings {
     @JvmField val editReceivedTitle = StockStrings.stringKey(StringResourceProvider2(6))
     @JvmField val editIssuedTitle = StockStrings.stringKey(ResourceStringProvider(28))
     @JvmField val loadErrorTitle = StockStrings.stringKey(StringResourceProvider29(15))
-    @JvmField val lockedTitle = LazySlot {
+    @JvmField val lockedTitle = lazy {
         StringKey("string:cheque_sheet_locked_title", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
             "composeResources/velvera.feature.invoice.generated.resources/values/strings.commonMain.cvr", 25022L, 53L)))
     }

@@ -14,7 +14,7 @@ package unnamed
  */
 
 /** The invoice file's schedule drawable, the issue time's icon. */
-private val clockIcon = LazySlot(DrawableResourceSupplier(23))
+private val clockIcon = lazy(DrawableResourceSupplier(23))
 
 /**
  * DetailContent's scaffold content, written plainly over the state and DetailScreen's references: the

@@ -55,14 +55,14 @@ object InvoiceFormStrings {
      * bank: StringResourceProvider13 1, StringResourceFactory10 9, StringResourceProvider25 28 and
      * ResourceStringSource 23; the cash box is ChequeFormStrings.accountCashBox).
      */
-    @JvmField val newAccountTitle = LazySlot(StringResourceProvider13(1))
-    @JvmField val accountName = LazySlot(StringResourceFactory10(9))
-    @JvmField val accountAdd = LazySlot(StringResourceProvider25(28))
-    @JvmField val accountBank = LazySlot(ResourceStringSource(23))
+    @JvmField val newAccountTitle = lazy(StringResourceProvider13(1))
+    @JvmField val accountName = lazy(StringResourceFactory10(9))
+    @JvmField val accountAdd = lazy(StringResourceProvider25(28))
+    @JvmField val accountBank = lazy(ResourceStringSource(23))
     /** The form's scanner: its code field and button (scan_barcode, StringResourceProvider23 28). */
-    @JvmField val scanBarcode = LazySlot(StringResourceProvider23(28))
+    @JvmField val scanBarcode = lazy(StringResourceProvider23(28))
     /** The design system's cancel (StringResourceProvider22 20), the product sheet's close. */
-    @JvmField val cancel = LazySlot(StringResourceProvider22(20))
+    @JvmField val cancel = lazy(StringResourceProvider22(20))
     /** A line's price hints (priceHints, InvoiceSheetActionRef 6) and the invoice's total profit (totalProfit, InvoiceCaseCallable 10). */
     @JvmField val belowCostWarning = entry("below_cost_warning", 861, 122)
     @JvmField val belowCostBlocked = entry("below_cost_blocked", 710, 150)
@@ -95,10 +95,10 @@ object InvoiceFormStrings {
     private val credit = entry("payment_credit", 13249, 34)
 
     /** The design system's plan_locked_title_template, plan_item_invoices, plan_feature_proformas and plan_feature_returns_waste. */
-    @JvmField val planLocked = LazySlot(StringResourceEntries(13))
-    @JvmField val planInvoices = LazySlot(StringResourceProvider12(0))
-    @JvmField val planProformas = LazySlot(ComposeStringEntryFactory(25))
-    @JvmField val planReturnsWaste = LazySlot(StringResourceProvider27(23))
+    @JvmField val planLocked = lazy(StringResourceEntries(13))
+    @JvmField val planInvoices = lazy(StringResourceProvider12(0))
+    @JvmField val planProformas = lazy(ComposeStringEntryFactory(25))
+    @JvmField val planReturnsWaste = lazy(StringResourceProvider27(23))
 
     /** A payment method's name. */
     fun method(method: Customer2): StringResourceKey = when (method) {

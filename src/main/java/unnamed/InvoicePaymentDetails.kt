@@ -12,10 +12,10 @@ import com.velvera.app.data.app.model.Invoice
 /** Its labels, each over the first-commit factory case that names its key. */
 object PaymentDetailsStrings {
     /** payment_status_overdue, payment_status_settled, payment_due_date, supplier_payments. */
-    @JvmField val overdue = LazySlot(StringResourceProvider21(17))
-    @JvmField val settled = LazySlot(StringResourceFactory2(7))
-    @JvmField val dueDate = LazySlot(StringResourceProvider28(10))
-    @JvmField val supplierPayments = LazySlot(StringResourceProvider16(22))
+    @JvmField val overdue = lazy(StringResourceProvider21(17))
+    @JvmField val settled = lazy(StringResourceFactory2(7))
+    @JvmField val dueDate = lazy(StringResourceProvider28(10))
+    @JvmField val supplierPayments = lazy(StringResourceProvider16(22))
 }
 
 object InvoicePaymentDetails {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.velvera.app.data.app.model.Invoice;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -168,7 +169,7 @@ final class ToggleLabelContent implements Function3<Object, Object, Object, Obje
         if (busy) {
             SlotNodes.node("ProgressIndicator", null, null, null, composer);
         } else {
-            LazySlot label = proforma ? InvoiceDetailStrings.pdfProforma : InvoiceDetailStrings.pdfInvoice;
+            Lazy label = proforma ? InvoiceDetailStrings.pdfProforma : InvoiceDetailStrings.pdfInvoice;
             SlotNodes.node("Text", StringResources2.stringResource((StringResourceKey) label.getValue(), composer, 0).trim(), null, null, composer);
         }
         return UnitValue.INSTANCE;

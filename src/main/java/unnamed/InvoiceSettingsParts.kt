@@ -20,11 +20,11 @@ import com.velvera.app.data.app.model.InvoiceSettingsScreen
 
 /** The screen's strings, each over the first-commit string factory case that names its key. */
 internal object InvoiceSettingsStrings {
-    val save = LazySlot(StringResourceProvider10(14))
-    val saved = LazySlot(StringResourceProvider12(5))
-    val requires = LazySlot(StringResourceEntries(24))
-    val expand = LazySlot(StringResourceEntries(18))
-    val collapse = LazySlot(StringResourceSource2(19))
+    val save = lazy(StringResourceProvider10(14))
+    val saved = lazy(StringResourceProvider12(5))
+    val requires = lazy(StringResourceEntries(24))
+    val expand = lazy(StringResourceEntries(18))
+    val collapse = lazy(StringResourceSource2(19))
 }
 
 /**

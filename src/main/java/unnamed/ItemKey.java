@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Equality is the destination's equality plus an exact-type check, so an ItemKey never equals
  * another RouteDestination subclass.
@@ -7,7 +10,7 @@ package unnamed;
 public final class ItemKey extends RouteDestination {
     // Written: the no-supplier label that PurchaseReportComposables2.getSupplierName reads here (no file holds it),
     // the forecast's forecast_order_supplier_none.
-    public static final LazySlot noSupplierLabel = new LazySlot(new StringResourceProvider17(2));
+    public static final Lazy noSupplierLabel = LazyKt.lazy(new StringResourceProvider17(2));
 
     public ItemKey(RouteNavigator navigator) {
         super(navigator);

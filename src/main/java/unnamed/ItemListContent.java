@@ -4,6 +4,8 @@ import com.velvera.app.data.app.model.CustomerCompositionSegment;
 import com.velvera.app.data.app.model.Member;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,8 +57,8 @@ public final class ItemListContent implements ComposeFunction3, kotlin.jvm.funct
         return UnitValue.INSTANCE;
     }
 
-    private static final LazySlot compositionTitle = new LazySlot(new StringResourceProvider8(26));
-    private static final LazySlot compositionEmpty = new LazySlot(new StringResourceProvider8(10));
+    private static final Lazy compositionTitle = LazyKt.lazy(new StringResourceProvider8(26));
+    private static final Lazy compositionEmpty = LazyKt.lazy(new StringResourceProvider8(10));
 
     public static void show(List segments, Modifier2 modifier, UiComposer composer, int changed) {
         ReportText.text(StringResources2.stringResource((StringResourceKey) compositionTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,

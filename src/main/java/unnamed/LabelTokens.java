@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Written (exists nowhere in the first commit): the labels ScreenContentLambda8 reads. Its variant 27
  * is the users list's owner label (SupplierDetailBuilder 1's "owner_label"), so captionText is the
@@ -7,7 +9,7 @@ package unnamed;
  * pending/unnamed/ScreenContentLambda8.2.java.
  */
 public final class LabelTokens {
-    public static final LazySlot captionText = TypeTokens.token03;
+    public static final Lazy captionText = TypeTokens.token03;
 
     private LabelTokens() {
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Written: the labels of the customer club's level filter button (ScreenContentLambda2 11): the chosen level by
@@ -11,9 +13,9 @@ import java.util.List;
  * member may not use the club (customer_levels_club_unavailable, which no factory holds: appended to the club's strings).
  */
 public abstract class LevelStrings {
-    public static final LazySlot levelNamed = new LazySlot(new StringResourceProvider6(6));
-    public static final LazySlot anyLevel = new LazySlot(new StringResourceFactory5(16));
-    public static final LazySlot levelsTitle = new LazySlot(new StringResourceFactory2(16));
+    public static final Lazy levelNamed = LazyKt.lazy(new StringResourceProvider6(6));
+    public static final Lazy anyLevel = LazyKt.lazy(new StringResourceFactory5(16));
+    public static final Lazy levelsTitle = LazyKt.lazy(new StringResourceFactory2(16));
     public static final TokenHolder noLevels = asStringResource2(new StringResourceSource4(25));
     public static final TokenHolder levelLimitReached = asStringResource2(new StringResourceSource4(8));
     public static final TokenHolder clubUnavailable = new TokenHolder(() -> new StringResource2("string:customer_levels_club_unavailable",

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.DashboardInventory;
 import com.velvera.app.data.app.model.LowStockRow;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Written: the low-stock card's body, which DashboardComposablesKt.InventoryScaffold hands to its
@@ -65,11 +66,11 @@ public final class LowStockContent implements ComposeFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    private static String label(Composer composer, LazySlot key) {
+    private static String label(Composer composer, Lazy key) {
         return xj8.i((tu6) key.getValue(), composer, 0);
     }
 
-    private static void text(Composer composer, LazySlot key) {
+    private static void text(Composer composer, Lazy key) {
         ReportText.text(label(composer, key), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
     }
 }

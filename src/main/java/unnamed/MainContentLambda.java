@@ -2,6 +2,8 @@
 // and has no body for it.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function3;
 import org.koin.core.scope.Scope;
 
@@ -151,8 +153,8 @@ public final class MainContentLambda implements Function3<Object, Object, Object
      * The tab labels, in RouteSpec's order: home_title and report_title (there are no tab_home and
      * tab_report records), tab_invoice, tab_inventory and tab_other.
      */
-    private static final LazySlot[] TAB_LABELS = {new LazySlot(new StringResourceSupplier3(9)), new LazySlot(new StringResourceFactory3(-1)),
-            new LazySlot(new StringResourceProvider24(4)), new LazySlot(new StringResourceProvider13(28)), new LazySlot(new StringResourceFactory7(24))};
+    private static final Lazy[] TAB_LABELS = {LazyKt.lazy(new StringResourceSupplier3(9)), LazyKt.lazy(new StringResourceFactory3(-1)),
+            LazyKt.lazy(new StringResourceProvider24(4)), LazyKt.lazy(new StringResourceProvider13(28)), LazyKt.lazy(new StringResourceFactory7(24))};
 
     /**
      * The bottom bar (written: the first commit's shell layout that holds it, ComposableContent2,

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
 object MemberScreenBlocks {
     private const val USERS_STRINGS = "composeResources/velvera.feature.users.generated.resources/values/strings.commonMain.cvr"
 
-    internal fun usersString(key: String, offset: Long, length: Long) = LazySlot {
+    internal fun usersString(key: String, offset: Long, length: Long) = lazy {
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, USERS_STRINGS, offset, length)))
     }
 

@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
 
 /**
  * One holder that plays many roles. The meaning of payload depends on kind, and each method casts
@@ -32,7 +33,7 @@ public final class MultiRoleHolder implements Lifecycle, RouteStateHolder, Float
         switch (kind) {
             case 7:
                 SelectorSupplier factory = new SelectorSupplier(this);
-                payload = new LazySlot(factory);
+                payload = LazyKt.lazy(factory);
                 break;
             case 10:
                 payload = new VelocityTrackerState();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Written: the labels of the net profit report's KPI cards as ReportComposables.netProfitSummary
  * reads them (StringResource2), the report feature's keys of those figures (ReportRes): the gross
@@ -15,7 +17,7 @@ public final class NetProfitDefaults {
     }
 
     /** The key's resource under the type the summary casts it to. */
-    private static TokenHolder label(LazySlot key) {
+    private static TokenHolder label(Lazy key) {
         return new TokenHolder(() -> {
             tu6 resource = (tu6) key.getValue();
             return new StringResource2(resource.key, resource.items);

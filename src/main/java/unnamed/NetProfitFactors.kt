@@ -26,7 +26,7 @@ fun NetProfitFactors(category: NetProfitFactor?, income: NetProfitFactor?, expen
 
 /** net_profit_factors_title, net_profit_factor_category and net_profit_factor_none. */
 private object NetProfitFactorRes {
-    val title = LazySlot(StringResourceProvider25(24))
-    val category = LazySlot(StringResourceFactory7(6))
-    val none = LazySlot(StringResourceProvider25(0))
+    val title = lazy(StringResourceProvider25(24))
+    val category = lazy(StringResourceFactory7(6))
+    val none = lazy(StringResourceProvider25(0))
 }

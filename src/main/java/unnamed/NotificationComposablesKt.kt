@@ -91,7 +91,7 @@ fun SelectionStateHolder.readAll() {
 
 private const val NOTIFICATION_STRINGS = "composeResources/velvera.feature.notifications.generated.resources/values/strings.commonMain.cvr"
 
-private fun notificationString(key: String, offset: Long, length: Long, file: String = NOTIFICATION_STRINGS) = LazySlot {
+private fun notificationString(key: String, offset: Long, length: Long, file: String = NOTIFICATION_STRINGS) = lazy {
     StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, file, offset, length)))
 }
 
@@ -103,11 +103,11 @@ object NotificationComposablesKt {
 
     /** The body's error title (ScreenContent2 tag 18 reads it as Lazies.e, a StringKey). */
     @JvmField
-    val errorTitle = LazySlot {
+    val errorTitle = lazy {
         StringKey("string:notifications_error_title", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, NOTIFICATION_STRINGS, 383L, 97L)))
     }
     private val loadMore = notificationString("notifications_load_more", 728L, 67L)
-    private val backHolder = LazySlot(StringResourceFactory3(28))
+    private val backHolder = lazy(StringResourceFactory3(28))
 
     /** The body's text while the list is empty (ScreenContent2 tag 18). */
     @JvmStatic

@@ -24,7 +24,7 @@ class TrailingLambda(private val kind: Int, private val onBack: ResourceSupplier
     }
 
     private companion object {
-        val backHolder = LazySlot(StringResourceFactory3(28))
+        val backHolder = lazy(StringResourceFactory3(28))
     }
 }
 
@@ -63,7 +63,7 @@ object ChipContent : ComposeFunction3 {
  * first commit's column content, SupplierListScreen; the empty state is written plainly.
  */
 object OrderGroupParts {
-    private val emptyHint = LazySlot(StringResourceProvider12(28))
+    private val emptyHint = lazy(StringResourceProvider12(28))
 
     /**
      * One supplier group: a card whose column is the first commit's SupplierListScreen, over the group's name (its
@@ -118,7 +118,7 @@ class LimitButtonContent(private val route: Route, private val kind: Int) : Comp
     }
 
     private companion object {
-        val plans = LazySlot(StringResourceFactory10(-1))
+        val plans = lazy(StringResourceFactory10(-1))
     }
 }
 
@@ -200,9 +200,9 @@ class GroupActionLambda(private val kind: Int, private val callbacks: ToggleCall
  * ([onOpen]), its clear ([onClear]) while a date is set, and where the date is in the past ([isEarlier]) that notice.
  */
 object DateViews {
-    private val deliveryEmpty = LazySlot(StringResourceProvider12(2))
-    private val clearDelivery = LazySlot(StringResourceProvider7(13))
-    private val deliveryPast = LazySlot(StringResourceProvider12(11))
+    private val deliveryEmpty = lazy(StringResourceProvider12(2))
+    private val clearDelivery = lazy(StringResourceProvider7(13))
+    private val deliveryPast = lazy(StringResourceProvider12(11))
 
     @JvmStatic
     fun DatePickerRow(date: kotlinx.datetime.LocalDate?, isEarlier: Boolean, onOpen: ResourceSupplier, onClear: ResourceSupplier, modifier: Any?,

@@ -11,7 +11,7 @@ package unnamed
 
 private const val OTHER_STRINGS = "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr"
 
-private fun otherString(key: String, offset: Long, length: Long) = LazySlot {
+private fun otherString(key: String, offset: Long, length: Long) = lazy {
     StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, OTHER_STRINGS, offset, length)))
 }
 
@@ -22,7 +22,7 @@ object ChooserStrings {
     @JvmField val noResults = otherString("other_no_results", 344L, 64L)
     @JvmField val newProformaSell = otherString("other_new_proforma_sell", 175L, 71L)
     @JvmField val newProformaBuy = otherString("other_new_proforma_buy", 6703L, 62L)
-    @JvmField val search = LazySlot(StringResourceEntries2(4))
+    @JvmField val search = lazy(StringResourceEntries2(4))
 }
 
 /**
@@ -39,7 +39,7 @@ class LambdaFactory26(private val kind: Int) : ComposableFunction3 {
     }
 
     private companion object {
-        val backHolder = LazySlot(StringResourceFactory3(28))
+        val backHolder = lazy(StringResourceFactory3(28))
     }
 }
 
@@ -141,7 +141,7 @@ class SectionSpec(
 
     private companion object {
         /** The design system's close (cd_close), for clearing the search. */
-        val clearHolder = LazySlot(StringResourceProvider5(15))
+        val clearHolder = lazy(StringResourceProvider5(15))
     }
 }
 

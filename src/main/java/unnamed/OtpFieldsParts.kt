@@ -85,8 +85,8 @@ object ItemDefaults {
     @JvmField val NONE = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(backToList, c)); UnitValue.INSTANCE }
     /** The member preview banner's stop button (MemberPreviewUi.renderMemberPreview): preview_stop. */
     @JvmField val Default = ComposableFunction3 { _, c, _ -> plainText(c as Composer, resourceString(previewStop, c)); UnitValue.INSTANCE }
-    private val previewStop = LazySlot(StringResourceProvider11(25))
-    private val backToList = LazySlot(StringResource(7))
+    private val previewStop = lazy(StringResourceProvider11(25))
+    private val backToList = lazy(StringResource(7))
 }
 
 /** TextFlagLambda 2: a step's submit button's content: its progress while the request runs, else its label. */

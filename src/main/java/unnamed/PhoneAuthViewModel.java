@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class PhoneAuthViewModel extends CloseableRegistry {
     public final AuthService authRepository;
     public final di6 _state;
     public final ChannelFlowAdapter state;
-    public final LazySlot events;
+    public final Lazy events;
 
     public PhoneAuthViewModel(AuthService authRepository) {
         this.authRepository = authRepository;
@@ -21,6 +24,6 @@ public final class PhoneAuthViewModel extends CloseableRegistry {
         state = FlowSuspend.readOnly(_state);
         ViewModelLambda initializer = new ViewModelLambda(6, this);
         // The events value is built lazily, on first access.
-        events = new LazySlot(initializer);
+        events = LazyKt.lazy(initializer);
     }
 }

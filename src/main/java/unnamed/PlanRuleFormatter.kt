@@ -6,7 +6,7 @@ package unnamed
  */
 object PlanRuleFormatter {
     /** The shared plans_select. */
-    private val plans = LazySlot(StringResourceFactory10(-1))
+    private val plans = lazy(StringResourceFactory10(-1))
 
     /**
      * The banner above a form whose plan limits its records (ScreenContent2 tags 12 and 13, the expense and

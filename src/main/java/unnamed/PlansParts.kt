@@ -12,7 +12,7 @@ package unnamed
 object PlansParts {
     private const val PLANS_STRINGS = "composeResources/velvera.feature.subscriptionplans.generated.resources/values/strings.commonMain.cvr"
 
-    internal fun plansString(key: String, offset: Long, length: Long) = LazySlot {
+    internal fun plansString(key: String, offset: Long, length: Long) = lazy {
         StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, PLANS_STRINGS, offset, length)))
     }
 
@@ -23,8 +23,8 @@ object PlansParts {
     @JvmField val MONTHLY = plansString("plans_period_monthly", 1688L, 44L)
     @JvmField val ANNUAL = plansString("plans_period_annual", 1644L, 43L)
     @JvmField val REMOVE_CODE = plansString("discount_code_remove", 268L, 60L)
-    @JvmField val TITLE = LazySlot(StringResourceProvider5(28))
-    internal val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val TITLE = lazy(StringResourceProvider5(28))
+    internal val back = lazy(StringResourceFactory3(28))
 }
 
 /** plansContent's top bar (the first commit's uk6 3, a body that exists nowhere): the plans' title and the back button. */

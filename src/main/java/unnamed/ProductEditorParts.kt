@@ -16,9 +16,9 @@ object EditorStrings {
     private const val FILE = "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr"
 
     /** discard_product_title, discard_unsaved_message and the design system's confirm. */
-    @JvmField val discardTitle = LazySlot(StringResourceProvider29(14))
-    @JvmField val discardMessage = LazySlot(StringResourceSource(20))
-    @JvmField val discardConfirm = LazySlot(StringResourceProvider30(20))
+    @JvmField val discardTitle = lazy(StringResourceProvider29(14))
+    @JvmField val discardMessage = lazy(StringResourceSource(20))
+    @JvmField val discardConfirm = lazy(StringResourceProvider30(20))
 
     /** The inventory's code and the design system's product_form_sell_price, which no built table holds. */
     @JvmField val code = StringResource2("string:code", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY, FILE, 1297, 20)))
@@ -168,9 +168,9 @@ class NavigationContent(private val kind: Int, private val onBack: ResourceSuppl
 
     private companion object {
         /** The design system's cd_back, product_edit_title and product_form_title. */
-        val backHolder = LazySlot(StringResourceFactory3(28))
-        val editTitleHolder = LazySlot(StringResourceProvider24(0))
-        val newTitleHolder = LazySlot(StringResourceProvider24(13))
+        val backHolder = lazy(StringResourceFactory3(28))
+        val editTitleHolder = lazy(StringResourceProvider24(0))
+        val newTitleHolder = lazy(StringResourceProvider24(13))
     }
 }
 
@@ -188,7 +188,7 @@ class EditorActionsContent(private val state: ProductFormUiModel, private val on
 
     private companion object {
         /** save_product. */
-        val saveHolder = LazySlot(ListStringResourceFactory(3))
+        val saveHolder = lazy(ListStringResourceFactory(3))
     }
 }
 
@@ -263,16 +263,16 @@ class ProductEditorBody(
 
     private companion object {
         /** The design system's product_form_* labels and save_product_full. */
-        val nameHolder = LazySlot(StringResourceEntries(3))
-        val negativeProfitHolder = LazySlot(StringResourceEntries(12))
-        val minStockHolder = LazySlot(StringResourceSource2(13))
-        val barcodeHolder = LazySlot(ResourceStringFactory(0))
-        val descriptionHolder = LazySlot(StringResource(12))
-        val saveFullHolder = LazySlot(ListStringResourceFactory(16))
+        val nameHolder = lazy(StringResourceEntries(3))
+        val negativeProfitHolder = lazy(StringResourceEntries(12))
+        val minStockHolder = lazy(StringResourceSource2(13))
+        val barcodeHolder = lazy(ResourceStringFactory(0))
+        val descriptionHolder = lazy(StringResource(12))
+        val saveFullHolder = lazy(ListStringResourceFactory(16))
         /** The design system's plan_locked_title_template and plan_item_products. */
-        val lockedHolder = LazySlot(StringResourceEntries(13))
-        val productsItemHolder = LazySlot(StringResourceSource3(22))
+        val lockedHolder = lazy(StringResourceEntries(13))
+        val productsItemHolder = lazy(StringResourceSource3(22))
         /** The design system's plan_locked_upgrade. */
-        val plansHolder = LazySlot(StringResourceEntries2(21))
+        val plansHolder = lazy(StringResourceEntries2(21))
     }
 }

@@ -77,7 +77,7 @@ internal object InventoryOverviewResources {
 
 internal object InventoryOverviewStrings {
     private const val FILE = "composeResources/velvera.feature.inventory.generated.resources/values/strings.commonMain.cvr"
-    private fun key(slot: LazySlot) = slot.value as StringResource2
+    private fun key(slot: Lazy<Any?>) = slot.value as StringResource2
 
     val inventory_products_title get() = key(HubStrings.tileProducts)
     val inventory_products_subtitle get() = key(HubStrings.tileProductsHint)
@@ -106,23 +106,23 @@ internal object InventoryOverviewDrawables {
 /** The hub's strings, each over the first-commit string factory case that names its key. */
 internal object HubStrings {
     /** hub_stock_value, section_load_failed and the shared retry_label. */
-    val stockValue = LazySlot(StringResourceProvider30(2))
-    val loadFailed = LazySlot(StringResourceProvider4(8))
-    val retry = LazySlot(StringResourceProvider12(18))
+    val stockValue = lazy(StringResourceProvider30(2))
+    val loadFailed = lazy(StringResourceProvider4(8))
+    val retry = lazy(StringResourceProvider12(18))
     /** The tiles: hub_tile_products, hub_tile_produced, warehouse_title, hub_tile_stocktaking, hub_tile_forecast and their hints. */
-    val tileProducts = LazySlot(ComposeStringResources(7))
-    val tileProductsHint = LazySlot(ComposeStringResources(21))
-    val tileProduced = LazySlot(StringResourceProvider11(6))
-    val tileProducedHint = LazySlot(StringResourceProvider11(22))
-    val warehouses = LazySlot(StringResourceSupplier(3))
-    val tileServicesHint = LazySlot(StringResourceFactory6(9))
-    val tileStocktaking = LazySlot(StringResourceProvider15(6))
-    val tileStocktakingHint = LazySlot(StringResourceProvider15(20))
-    val tileForecast = LazySlot(StringResourceProvider30(18))
+    val tileProducts = lazy(ComposeStringResources(7))
+    val tileProductsHint = lazy(ComposeStringResources(21))
+    val tileProduced = lazy(StringResourceProvider11(6))
+    val tileProducedHint = lazy(StringResourceProvider11(22))
+    val warehouses = lazy(StringResourceSupplier(3))
+    val tileServicesHint = lazy(StringResourceFactory6(9))
+    val tileStocktaking = lazy(StringResourceProvider15(6))
+    val tileStocktakingHint = lazy(StringResourceProvider15(20))
+    val tileForecast = lazy(StringResourceProvider30(18))
     /** hub_add_product, warehouse_new_transfer and hub_search. */
-    val addProduct = LazySlot(StringResourceProvider26(24))
-    val newTransfer = LazySlot(StringResourceProvider26(15))
-    val search = LazySlot(StringResourceProvider8(16))
+    val addProduct = lazy(StringResourceProvider26(24))
+    val newTransfer = lazy(StringResourceProvider26(15))
+    val search = lazy(StringResourceProvider8(16))
 }
 
 /** The hub's quick actions: a new product and a new transfer, each only where ProductsScreen hands it on. */

@@ -22,7 +22,7 @@ internal object ProfileScreenStrings {
     @JvmField val nameSection = settingsString("profile_name_section", 7400L, 72L)
     @JvmField val save = settingsString("profile_name_save", 7358L, 41L)
     @JvmField val saved = settingsString("profile_name_saved", 7299L, 58L)
-    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val back = lazy(StringResourceFactory3(28))
     @JvmField val mobileSection = settingsString("profile_mobile_section", 7236L, 62L)
     @JvmField val emailSection = settingsString("profile_email_section", 5574L, 45L)
     @JvmField val mobileLabel = settingsString("profile_mobile_label", 7108L, 60L)
@@ -129,7 +129,7 @@ object SlotKeys {
     @JvmField val emptyChartMessage = key(settingsString("profile_loading", 15065L, 51L))
 
     /** The record as the StringKey its readers take. */
-    private fun key(record: LazySlot) = LazySlot { (record.value as StringResource2).let { StringKey(it.key, it.items) } }
+    private fun key(record: Lazy<Any?>) = lazy { (record.value as StringResource2).let { StringKey(it.key, it.items) } }
 }
 
 /** ChartPlaceholderScope 20: the profile placeholder's restart, which calls CustomerScreenComponents.ChartPlaceholder back. */
@@ -158,7 +158,7 @@ object ComposableTextCall {
 }
 
 /** A sheet's text field: its label, its value (typing goes to [onChange]) and its message, as its text. */
-private fun sheetField(composer: Composer, label: LazySlot, value: String, message: ActionMessage?, onChange: ValueMapper3, enabled: Boolean) {
+private fun sheetField(composer: Composer, label: Lazy<Any?>, value: String, message: ActionMessage?, onChange: ValueMapper3, enabled: Boolean) {
     val labelText = resourceString(label, composer)
     val errorText = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
     TextFields.textField(value, { text: Any? -> onChange.map(text) }, null, enabled, false, null,

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Written beside the first commit's table of this name (pending/unnamed/ProviderRegistry.2.java, whose
@@ -29,90 +31,90 @@ public abstract class ProviderRegistry {
     public static final TokenHolder chequesIcon = icon("supplier_cheques");
     /** The supplier list's low- and out-of-stock cards' header icon (ComposeContentLambda2 10), a placeholder. */
     public static final TokenHolder supplierIcon = icon("supplier_products");
-    public static final LazySlot providerA;
-    public static final LazySlot providerB;
-    public static final LazySlot providerC;
-    public static final LazySlot providerD;
-    public static final LazySlot providerE;
-    public static final LazySlot providerF;
-    public static final LazySlot providerG;
-    public static final LazySlot providerH;
-    public static final LazySlot providerI;
-    public static final LazySlot providerJ;
-    public static final LazySlot providerK;
-    public static final LazySlot providerL;
-    public static final LazySlot providerM;
-    public static final LazySlot providerN;
-    public static final LazySlot providerO;
-    public static final LazySlot providerP;
-    public static final LazySlot providerQ;
-    public static final LazySlot providerR;
-    public static final LazySlot providerS;
-    public static final LazySlot providerT;
-    public static final LazySlot providerU;
-    public static final LazySlot providerV;
-    public static final LazySlot providerW;
-    public static final LazySlot providerX;
-    public static final LazySlot providerY;
-    public static final LazySlot providerZ;
-    public static final LazySlot providerAA;
-    public static final LazySlot providerAB;
-    public static final LazySlot providerAC;
-    public static final LazySlot providerAD;
-    public static final LazySlot providerAE;
-    public static final LazySlot providerAJ;
-    public static final LazySlot providerAK;
-    public static final LazySlot providerAL;
-    public static final LazySlot providerAM;
-    public static final LazySlot providerAN;
-    public static final LazySlot providerAO;
-    public static final LazySlot providerAP;
-    public static final LazySlot providerAQ;
+    public static final Lazy providerA;
+    public static final Lazy providerB;
+    public static final Lazy providerC;
+    public static final Lazy providerD;
+    public static final Lazy providerE;
+    public static final Lazy providerF;
+    public static final Lazy providerG;
+    public static final Lazy providerH;
+    public static final Lazy providerI;
+    public static final Lazy providerJ;
+    public static final Lazy providerK;
+    public static final Lazy providerL;
+    public static final Lazy providerM;
+    public static final Lazy providerN;
+    public static final Lazy providerO;
+    public static final Lazy providerP;
+    public static final Lazy providerQ;
+    public static final Lazy providerR;
+    public static final Lazy providerS;
+    public static final Lazy providerT;
+    public static final Lazy providerU;
+    public static final Lazy providerV;
+    public static final Lazy providerW;
+    public static final Lazy providerX;
+    public static final Lazy providerY;
+    public static final Lazy providerZ;
+    public static final Lazy providerAA;
+    public static final Lazy providerAB;
+    public static final Lazy providerAC;
+    public static final Lazy providerAD;
+    public static final Lazy providerAE;
+    public static final Lazy providerAJ;
+    public static final Lazy providerAK;
+    public static final Lazy providerAL;
+    public static final Lazy providerAM;
+    public static final Lazy providerAN;
+    public static final Lazy providerAO;
+    public static final Lazy providerAP;
+    public static final Lazy providerAQ;
     /** The purchase report's supplier picker's icon (ComposeLambdaCache.PurchaseReportContent): the first commit's providerU, the suppliers' expand_more. */
-    public static final LazySlot dropdownIcon;
+    public static final Lazy dropdownIcon;
 
     static {
-        providerA = new LazySlot(new ResourceProvider(16));
-        providerB = new LazySlot(new DrawableResources(23));
-        providerC = new LazySlot(new DrawableResourceProvider5(6));
-        providerD = new LazySlot(new DrawableResourceSupplier(8));
+        providerA = LazyKt.lazy(new ResourceProvider(16));
+        providerB = LazyKt.lazy(new DrawableResources(23));
+        providerC = LazyKt.lazy(new DrawableResourceProvider5(6));
+        providerD = LazyKt.lazy(new DrawableResourceSupplier(8));
         // This is the same provider class as providerD but with another selector, so each slot holds
         // its own separate instance.
-        providerE = new LazySlot(new DrawableResourceSupplier(24));
-        providerF = new LazySlot(new DrawableResourceSupplier(27));
-        providerG = new LazySlot(new DrawableResourceProvider2(0));
-        providerH = new LazySlot(new DrawableResourceProvider2(4));
-        providerI = new LazySlot(new DrawableResourceProvider2(7));
-        providerJ = new LazySlot(new DrawableResourceProvider2(24));
-        providerK = new LazySlot(new DrawableResourceCache(22));
-        providerL = new LazySlot(new DrawableResourceProvider5(28));
-        providerM = new LazySlot(new DrawableResourceSupplier(3));
-        providerN = new LazySlot(new DrawableResourceProvider2(25));
-        providerO = new LazySlot(new DrawableResourceFactory4(4));
-        providerP = new LazySlot(new DrawableResourceProvider3(7));
-        providerQ = new LazySlot(new DrawableResourceProvider3(27));
-        providerR = new LazySlot(new DrawableResourceFactory2(14));
-        providerS = new LazySlot(new AppStaticDataSupplier(1));
-        providerT = new LazySlot(new DrawableResources(3));
-        providerU = new LazySlot(new DrawableResourceProvider4(10));
-        providerV = new LazySlot(new DrawableResourceProvider4(25));
-        providerW = new LazySlot(new DrawableResourceCache(9));
-        providerX = new LazySlot(new DrawableResourceLoader(1));
-        providerY = new LazySlot(new DrawableResourceLoader(12));
-        providerZ = new LazySlot(new DrawableResourceLoader(22));
-        providerAA = new LazySlot(new DrawableResourceFactory3(1));
-        providerAB = new LazySlot(new DrawableResourceFactory3(10));
-        providerAC = new LazySlot(new DrawableResourceFactory3(19));
-        providerAD = new LazySlot(new DrawableResourceFactory3(24));
-        providerAE = new LazySlot(new DrawableResourceProvider5(26));
-        providerAJ = new LazySlot(new DrawableResourceProvider(0));
-        providerAK = new LazySlot(new DrawableResourceProvider(5));
-        providerAL = new LazySlot(new DrawableResourceProvider(10));
-        providerAM = new LazySlot(new DrawableResourceProvider(13));
-        providerAN = new LazySlot(new DrawableResourceSupplier(2));
-        providerAO = new LazySlot(new DrawableResourceSupplier(14));
-        providerAP = new LazySlot(new DrawableResourceSupplier(18));
-        providerAQ = new LazySlot(new DrawableResourceSupplier(21));
+        providerE = LazyKt.lazy(new DrawableResourceSupplier(24));
+        providerF = LazyKt.lazy(new DrawableResourceSupplier(27));
+        providerG = LazyKt.lazy(new DrawableResourceProvider2(0));
+        providerH = LazyKt.lazy(new DrawableResourceProvider2(4));
+        providerI = LazyKt.lazy(new DrawableResourceProvider2(7));
+        providerJ = LazyKt.lazy(new DrawableResourceProvider2(24));
+        providerK = LazyKt.lazy(new DrawableResourceCache(22));
+        providerL = LazyKt.lazy(new DrawableResourceProvider5(28));
+        providerM = LazyKt.lazy(new DrawableResourceSupplier(3));
+        providerN = LazyKt.lazy(new DrawableResourceProvider2(25));
+        providerO = LazyKt.lazy(new DrawableResourceFactory4(4));
+        providerP = LazyKt.lazy(new DrawableResourceProvider3(7));
+        providerQ = LazyKt.lazy(new DrawableResourceProvider3(27));
+        providerR = LazyKt.lazy(new DrawableResourceFactory2(14));
+        providerS = LazyKt.lazy(new AppStaticDataSupplier(1));
+        providerT = LazyKt.lazy(new DrawableResources(3));
+        providerU = LazyKt.lazy(new DrawableResourceProvider4(10));
+        providerV = LazyKt.lazy(new DrawableResourceProvider4(25));
+        providerW = LazyKt.lazy(new DrawableResourceCache(9));
+        providerX = LazyKt.lazy(new DrawableResourceLoader(1));
+        providerY = LazyKt.lazy(new DrawableResourceLoader(12));
+        providerZ = LazyKt.lazy(new DrawableResourceLoader(22));
+        providerAA = LazyKt.lazy(new DrawableResourceFactory3(1));
+        providerAB = LazyKt.lazy(new DrawableResourceFactory3(10));
+        providerAC = LazyKt.lazy(new DrawableResourceFactory3(19));
+        providerAD = LazyKt.lazy(new DrawableResourceFactory3(24));
+        providerAE = LazyKt.lazy(new DrawableResourceProvider5(26));
+        providerAJ = LazyKt.lazy(new DrawableResourceProvider(0));
+        providerAK = LazyKt.lazy(new DrawableResourceProvider(5));
+        providerAL = LazyKt.lazy(new DrawableResourceProvider(10));
+        providerAM = LazyKt.lazy(new DrawableResourceProvider(13));
+        providerAN = LazyKt.lazy(new DrawableResourceSupplier(2));
+        providerAO = LazyKt.lazy(new DrawableResourceSupplier(14));
+        providerAP = LazyKt.lazy(new DrawableResourceSupplier(18));
+        providerAQ = LazyKt.lazy(new DrawableResourceSupplier(21));
         dropdownIcon = providerU;
     }
 
@@ -120,8 +122,8 @@ public abstract class ProviderRegistry {
      * The customer club list's action row's icons (SummaryComposables.ActionRow): the primary action's, the levels',
      * the first commit's military_tech (as the levels' title shows it), and the secondary's, the report's, its bar_chart.
      */
-    public static final LazySlot primaryIcon = new LazySlot(new DrawableResourceFactory(2));
-    public static final LazySlot secondaryIcon = new LazySlot(new DrawableResourceFactory(0));
+    public static final Lazy primaryIcon = LazyKt.lazy(new DrawableResourceFactory(2));
+    public static final Lazy secondaryIcon = LazyKt.lazy(new DrawableResourceFactory(0));
 
     private ProviderRegistry() {
     }

@@ -7,7 +7,7 @@ package unnamed
  * The first commit's fields join it when their factories come in.
  */
 object ProviderRegistry3 {
-    @JvmField val provider13 = LazySlot {
+    @JvmField val provider13 = lazy {
         val key = StringResourceProvider13(2).invoke() as StringResource2
         StringKey(key.key, key.items)
     }

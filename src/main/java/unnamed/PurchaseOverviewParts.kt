@@ -22,7 +22,7 @@ object PurchaseOverviewParts {
     @JvmField val TITLE = s("purchase_title", 5238L, 58L)
     @JvmField val RETRY = s("purchase_retry", 3960L, 50L)
     @JvmField val TRACKING = s("purchase_tracking", 5297L, 57L)
-    private val back = LazySlot(StringResourceFactory3(28))
+    private val back = lazy(StringResourceFactory3(28))
 
     /** The discount code field's label (the first commit's fixed slot LogUtil.labelContent): the code's placeholder. */
     @JvmField val codeLabel = ComposableFunction2 { c, _ -> plainText(c as Composer, resourceString(ServiceRegistry.providerD, c)); UnitValue.INSTANCE }

@@ -16,12 +16,12 @@ import kotlin.time.Duration.Companion.nanoseconds
  * effect (AsyncActionRunner 3), the custom range's dialog and the two restarts.
  */
 object PurchaseReportStrings {
-    @JvmField val title = LazySlot(StringResourceProvider23(0))
-    @JvmField val invoices = LazySlot(StringResourceFactory3(16))
-    @JvmField val net = LazySlot(StringResourceProvider29(21))
-    @JvmField val returns = LazySlot(StringResourceSource(27))
+    @JvmField val title = lazy(StringResourceProvider23(0))
+    @JvmField val invoices = lazy(StringResourceFactory3(16))
+    @JvmField val net = lazy(StringResourceProvider29(21))
+    @JvmField val returns = lazy(StringResourceSource(27))
     /** The top bar's export's description (SwitchBuilder 5), appended to the suppliers' strings (no key of the report names it). */
-    @JvmField val export = LazySlot {
+    @JvmField val export = lazy {
         StringResource("string:cd_purchase_report_export", listOf(ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22292, 63)))
     }
@@ -75,17 +75,17 @@ object BorderedSection {
  * otherwise (SupplierMappingKt.labelsForFields): purchases, remaining and last purchase.
  */
 object PurchaseReportCells {
-    @JvmField val purchasesLabel = LazySlot(StringResourceProvider25(4))
-    @JvmField val remainingLabel = LazySlot(ResourceStringSource(21))
-    @JvmField val lastPurchaseLabel = LazySlot(StringResourceFactory7(10))
+    @JvmField val purchasesLabel = lazy(StringResourceProvider25(4))
+    @JvmField val remainingLabel = lazy(ResourceStringSource(21))
+    @JvmField val lastPurchaseLabel = lazy(StringResourceFactory7(10))
     /** The products table's name column's title (SupplierMappingKt.labelsForSupplierFields), appended to the suppliers' strings (no key of the report names it). */
-    @JvmField val nameLabel = LazySlot {
+    @JvmField val nameLabel = lazy {
         StringResource("string:purchase_report_col_name", listOf(ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22989, 40)))
     }
 
     @JvmStatic
-    fun label(slot: LazySlot): String = StringResources2.getString(slot.value as StringResourceKey)
+    fun label(slot: Lazy<Any?>): String = StringResources2.getString(slot.value as StringResourceKey)
 
     private fun cell(text: (PurchaseReportSupplierRow) -> String) = { _: Any?, row: Any?, c: Any?, _: Any? ->
         plainText(c as Composer, text(row as PurchaseReportSupplierRow))
@@ -291,10 +291,10 @@ class ReportContentArgs(private val model: PurchaseReportUiModel, private val la
  * row without one under the labels' unknown name) and the totals' line under the labels' total.
  */
 object PurchaseReportExport {
-    private val purchases = LazySlot(StringResourceProvider25(4))
-    private val remainingColumn = LazySlot(ResourceStringSource(21))
+    private val purchases = lazy(StringResourceProvider25(4))
+    private val remainingColumn = lazy(ResourceStringSource(21))
 
-    private fun text(slot: LazySlot) = StringResources2.getString(slot.value as StringResourceKey)
+    private fun text(slot: Lazy<Any?>) = StringResources2.getString(slot.value as StringResourceKey)
 
     fun export(viewModel: PurchaseReportViewModel, labels: DateRangeState): Any {
         val model = viewModel.state.value as PurchaseReportUiModel

@@ -13,7 +13,7 @@ private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.
 /** The sheet's composable pieces, under the name the first commit reads them by. */
 object DiscountSingletons {
     private val codeLabel = settingsString("settings_discount_code", 11034L, 50L)
-    private val close = LazySlot(StringResourceProvider5(15))
+    private val close = lazy(StringResourceProvider5(15))
 
     /** The code field's label: the code (settings_discount_code). */
     @JvmField val inputLabel: ComposableFunction2 = ComposableFunction2 { c, _ ->

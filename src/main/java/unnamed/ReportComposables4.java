@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.velvera.app.data.app.model.Business;
+import kotlin.LazyKt;
 
 /**
  * Built in part: isOwnerBusiness (a business row hides its description for an owned business); the
@@ -14,8 +15,8 @@ public abstract class ReportComposables4 {
      * caption, the name of a row without a supplier and the totals row's caption.
      */
     public static final DateRangeState rememberReportDateRange(Composer composer) {
-        String label = StringResources2.stringResource((StringResourceKey) new LazySlot(new StringResourceFactory10(7)).getValue(), composer, 0);
-        String unknown = StringResources2.stringResource((StringResourceKey) new LazySlot(new StringResourceSource3(14)).getValue(), composer, 0);
+        String label = StringResources2.stringResource((StringResourceKey) LazyKt.lazy(new StringResourceFactory10(7)).getValue(), composer, 0);
+        String unknown = StringResources2.stringResource((StringResourceKey) LazyKt.lazy(new StringResourceSource3(14)).getValue(), composer, 0);
         String total = StringResources2.stringResource((StringResourceKey) ReportRes.totalLabel.getValue(), composer, 0);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof DateRangeState) || !((DateRangeState) remembered).label.equals(label)) {

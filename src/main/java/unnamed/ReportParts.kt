@@ -27,37 +27,37 @@ object ReportRes {
     internal fun record(key: String, offset: Long, length: Long) =
         TokenHolder { StringResource2("string:$key", listOf(ResourceFileRef(ComposeResources.DEFAULT, FILE, offset, length))) }
 
-    @JvmField val reportTitle = LazySlot(StringResourceProvider13(28))
-    @JvmField val columnProduct = LazySlot(StringResourceSource(19))
-    @JvmField val columnQuantity = LazySlot(StringResourceProvider9(15))
-    @JvmField val columnSales = LazySlot(StringResourceFactory7(25))
+    @JvmField val reportTitle = lazy(StringResourceProvider13(28))
+    @JvmField val columnProduct = lazy(StringResourceSource(19))
+    @JvmField val columnQuantity = lazy(StringResourceProvider9(15))
+    @JvmField val columnSales = lazy(StringResourceFactory7(25))
     @JvmField val columnCost = record("cost", 2798L, 20L)
-    @JvmField val columnProfit = LazySlot(StringResourceSource(23))
-    @JvmField val columnStock = LazySlot(StringResourceFactory2(10))
+    @JvmField val columnProfit = lazy(StringResourceSource(23))
+    @JvmField val columnStock = lazy(StringResourceFactory2(10))
     @JvmField val totalPurchases = record("kpi_total_purchases", 2750L, 47L)
-    @JvmField val totalProfit = LazySlot(ResourceStringProvider(20))
+    @JvmField val totalProfit = lazy(ResourceStringProvider(20))
     @JvmField val today = record("today", 2819L, 21L)
     @JvmField val thisWeek = record("this_week", 2841L, 29L)
-    @JvmField val thisMonth = LazySlot(ResourceStringSupplier(13))
-    @JvmField val dateRange = LazySlot(StringResourceProvider11(8))
-    @JvmField val fromDate = LazySlot(StringResourceProvider26(-1))
-    @JvmField val emptyTitle = LazySlot(StringResourceProvider26(8))
+    @JvmField val thisMonth = lazy(ResourceStringSupplier(13))
+    @JvmField val dateRange = lazy(StringResourceProvider11(8))
+    @JvmField val fromDate = lazy(StringResourceProvider26(-1))
+    @JvmField val emptyTitle = lazy(StringResourceProvider26(8))
     @JvmField val emptyMessage = record("empty_report_message", 2914L, 56L)
-    @JvmField val salesByItem = LazySlot(StringResourceSupplier4(10))
-    @JvmField val netProfitTitle = LazySlot(StringResourceProvider29(17))
-    @JvmField val gross = LazySlot(ResourceStringSource(17))
-    @JvmField val expenses = LazySlot(StringResourceProvider27(24))
-    @JvmField val otherIncomes = LazySlot(StringResourceFactory8(6))
-    @JvmField val net = LazySlot(StringResourceFactory10(26))
-    @JvmField val range30 = LazySlot(StringResourceProvider5(24))
-    @JvmField val editRange = LazySlot(ResourceStringSupplier(10))
-    @JvmField val chartLine = LazySlot(StringResourceProvider6(14))
-    @JvmField val chartColumns = LazySlot(StringResourceProvider26(5))
-    @JvmField val netProfitError = LazySlot(StringResourceSupplier6(23))
+    @JvmField val salesByItem = lazy(StringResourceSupplier4(10))
+    @JvmField val netProfitTitle = lazy(StringResourceProvider29(17))
+    @JvmField val gross = lazy(ResourceStringSource(17))
+    @JvmField val expenses = lazy(StringResourceProvider27(24))
+    @JvmField val otherIncomes = lazy(StringResourceFactory8(6))
+    @JvmField val net = lazy(StringResourceFactory10(26))
+    @JvmField val range30 = lazy(StringResourceProvider5(24))
+    @JvmField val editRange = lazy(ResourceStringSupplier(10))
+    @JvmField val chartLine = lazy(StringResourceProvider6(14))
+    @JvmField val chartColumns = lazy(StringResourceProvider26(5))
+    @JvmField val netProfitError = lazy(StringResourceSupplier6(23))
     /** The shared error_title, retry_label and cd_back. */
-    @JvmField val errorTitle = LazySlot(StringResourceProvider4(27))
-    @JvmField val retry = LazySlot(StringResourceProvider12(18))
-    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val errorTitle = lazy(StringResourceProvider4(27))
+    @JvmField val retry = lazy(StringResourceProvider12(18))
+    @JvmField val back = lazy(StringResourceFactory3(28))
 
     /** The table's (ReportUiKt.ReportTable's) title and column headers; the row number and the footer's total are appended. */
     @JvmField val tableTitle = salesByItem
@@ -76,10 +76,10 @@ object ReportRes {
  */
 object ReportStrings {
     @JvmField val rangeTooLong = ReportRes.record("range_too_long", 2871L, 42L)
-    @JvmField val loadErrorTitle = LazySlot(StringResourceProvider4(27))
+    @JvmField val loadErrorTitle = lazy(StringResourceProvider4(27))
     /** The net profit chart card's (ReportSectionLambda 3) unit caption and weekly columns' note: net_profit_million_toman, net_profit_weekly_hint. */
-    @JvmField val amountUnit = LazySlot(StringResourceFactory10(3))
-    @JvmField val weeklyNote = LazySlot(StringResourceSource(1))
+    @JvmField val amountUnit = lazy(StringResourceFactory10(3))
+    @JvmField val weeklyNote = lazy(StringResourceSource(1))
 }
 
 /** The sales report's column titles, in the order ReportContent reads them. */

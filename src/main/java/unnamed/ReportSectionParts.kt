@@ -67,9 +67,9 @@ object ButtonContents {
      * main action or another's second one (cd_new_invoice for both, the one such key).
      */
     @JvmField val valueLabel = ComposableLambda3(ButtonLabel(InvoiceDetailStrings.edit), false, 1370455402)
-    @JvmField val descriptionLabel = ComposableLambda3(ButtonLabel(LazySlot { InvoiceDetailStrings.convert }), false, 1370455403)
-    @JvmField val invoiceLabel = ComposableLambda3(ButtonLabel(LazySlot(StringResourceProvider25(21))), false, 1370455404)
-    @JvmField val invoiceAltLabel = ComposableLambda3(ButtonLabel(LazySlot(StringResourceProvider25(21))), false, 1370455405)
+    @JvmField val descriptionLabel = ComposableLambda3(ButtonLabel(lazy { InvoiceDetailStrings.convert }), false, 1370455403)
+    @JvmField val invoiceLabel = ComposableLambda3(ButtonLabel(lazy(StringResourceProvider25(21))), false, 1370455404)
+    @JvmField val invoiceAltLabel = ComposableLambda3(ButtonLabel(lazy(StringResourceProvider25(21))), false, 1370455405)
 }
 
 /** A button's label text from a string holder (a button content: scope, composer, changed). */

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ResourceHolder {
     /** The cheque list's load error title (cheques_error), as its body (ReportContent kind 1) reads it. */
-    public static final LazySlot k = new LazySlot(new StringResourceProvider4(24));
+    public static final Lazy k = LazyKt.lazy(new StringResourceProvider4(24));
 
     public final MultiRoleHolder cache;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /*
  * Written (no file holds it): the income new-category dialog's icon tiles' labels (ComposeContentLambda3 2 reads them as
  * StringResource2, a tile an icon of DateRanges.iconNames): the income_icon_* records of those icons (bar_chart's the
@@ -9,14 +12,14 @@ package unnamed;
 public final class SectionStrings {
     private static final String INCOMES_FILE = "composeResources/velvera.feature.incomes.generated.resources/values/strings.commonMain.cvr";
 
-    public static final LazySlot redeem = new LazySlot(new StringResourceProvider6(11));
-    public static final LazySlot campaign = new LazySlot(new StringResourceSupplier(11));
-    public static final LazySlot sell = new LazySlot(new StringResourceProvider30(1));
-    public static final LazySlot storefront = new LazySlot(new StringResourceProvider30(17));
-    public static final LazySlot payments = new LazySlot(new StringResourceSupplier3(23));
-    public static final LazySlot barChart = new LazySlot(new StringResourceFactory5(21));
-    public static final LazySlot savings = new LazySlot(new StringResourceProvider8(15));
-    public static final LazySlot fallback = new LazySlot(new StringResourceSupplier3(10));
+    public static final Lazy redeem = LazyKt.lazy(new StringResourceProvider6(11));
+    public static final Lazy campaign = LazyKt.lazy(new StringResourceSupplier(11));
+    public static final Lazy sell = LazyKt.lazy(new StringResourceProvider30(1));
+    public static final Lazy storefront = LazyKt.lazy(new StringResourceProvider30(17));
+    public static final Lazy payments = LazyKt.lazy(new StringResourceSupplier3(23));
+    public static final Lazy barChart = LazyKt.lazy(new StringResourceFactory5(21));
+    public static final Lazy savings = LazyKt.lazy(new StringResourceProvider8(15));
+    public static final Lazy fallback = LazyKt.lazy(new StringResourceSupplier3(10));
     public static final TokenHolder accountBalance = record("income_icon_account_balance", 9114L, 43L);
     public static final TokenHolder home = record("income_icon_home", 9158L, 32L);
     public static final TokenHolder handshake = record("income_icon_handshake", 9191L, 41L);

@@ -34,7 +34,7 @@ object SellerComposables {
     private val removeTitle = s("users_remove_title", 6633L, 66L)
     private val removeMessage = s("users_remove_message_template", 6475L, 157L)
     private val removeConfirm = s("user_form_remove", 2888L, 64L)
-    private val back = LazySlot(StringResourceFactory3(28))
+    private val back = lazy(StringResourceFactory3(28))
 
     /**
      * The route's form (UsersRouteFactory kind 1): one view model per member (and one for a new

@@ -71,9 +71,9 @@ class ContentLambda18(private val kind: Int, private val onBack: ResourceSupplie
 
     private companion object {
         /** The design system's cd_back. */
-        val backHolder = LazySlot(StringResourceFactory3(28))
+        val backHolder = lazy(StringResourceFactory3(28))
         /** The design system's search. */
-        val searchHolder = LazySlot(StringResourceEntries2(4))
+        val searchHolder = lazy(StringResourceEntries2(4))
     }
 }
 
@@ -104,7 +104,7 @@ class FormBottomBar(private val onSave: rw2, private val form: ServiceFormUiMode
 
     private companion object {
         /** save_service. */
-        val saveHolder = LazySlot(ListStringResourceFactory(-1))
+        val saveHolder = lazy(ListStringResourceFactory(-1))
     }
 }
 
@@ -149,8 +149,8 @@ class ServiceFormContent(
 
     private companion object {
         /** The shared retry_label and the design system's plan_locked_upgrade. */
-        val retryHolder = LazySlot(StringResourceProvider12(18))
-        val plansHolder = LazySlot(StringResourceEntries2(21))
+        val retryHolder = lazy(StringResourceProvider12(18))
+        val plansHolder = lazy(StringResourceEntries2(21))
     }
 }
 
@@ -163,8 +163,8 @@ class PriceTypeLabel(private val type: ServicePriceType, private val kind: Int) 
     }
 
     private companion object {
-        val freeHolder = LazySlot(StringResourceProvider3(17))
-        val paidHolder = LazySlot(StringResourceProvider4(20))
+        val freeHolder = lazy(StringResourceProvider3(17))
+        val paidHolder = lazy(StringResourceProvider4(20))
     }
 }
 

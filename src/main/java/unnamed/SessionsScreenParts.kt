@@ -15,7 +15,7 @@ internal object SessionStrings {
     @JvmField val confirm = settingsString("sessions_revoke_confirm_template", 14409L, 92L)
     @JvmField val confirmButton = settingsString("sessions_revoke_confirm", 14502L, 63L)
     @JvmField val cancel = settingsString("settings_cancel", 10502L, 39L)
-    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val back = lazy(StringResourceFactory3(28))
 }
 
 /** SessionsListLambda 0, the top bar: the title and the back button (the route's ColorSet 9, which navigates up). */

@@ -57,7 +57,7 @@ object ColorsHolder {
     @JvmField val noteLabel = settingsIcon("palette")
     @JvmField val levelLabel = settingsIcon("fingerprint")
 
-    private fun settingsIcon(name: String) = LazySlot { ThemeColors2.icon(name) }
+    private fun settingsIcon(name: String) = lazy { ThemeColors2.icon(name) }
 }
 
 /** The theme row's detail (ComposeUtils.drawAccountDetails): the stored palette's name. */

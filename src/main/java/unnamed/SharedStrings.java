@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The payment methods' labels that ComposeFontUtils.paymentMethodLabel reads (cash, card transfer,
  * cheque, credit; POS and online are in PaymentStrings); records of the invoice strings.
@@ -13,7 +16,7 @@ public final class SharedStrings {
     public static final TokenHolder creditLabel = record("payment_credit", 13249L, 34L);
 
     /** The forecast screens' order banner's text (SectionContentLambda 8 and 9): forecast_view_order_count_template, with the line count. */
-    public static final LazySlot selectedCount = new LazySlot((kotlin.jvm.functions.Function0<Object>) () -> {
+    public static final Lazy selectedCount = LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) () -> {
         StringResource2 key = (StringResource2) new StringResourceFactory9(12).invoke();
         return new TextResource(key.key, key.items);
     });

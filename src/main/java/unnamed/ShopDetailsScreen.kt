@@ -12,15 +12,15 @@ package unnamed
 /** The invoice detail's strings, each over the first-commit factory case that names its key. */
 object InvoiceDetailStrings {
     /** invoice_title, cd_back. */
-    @JvmField val title = LazySlot(StringResourceEntries2(0))
-    @JvmField val back = LazySlot(StringResourceFactory3(28))
+    @JvmField val title = lazy(StringResourceEntries2(0))
+    @JvmField val back = lazy(StringResourceFactory3(28))
     /** pdf_download_invoice, pdf_download_proforma, pdf_failed, pdf_no_viewer. */
-    @JvmField val pdfInvoice = LazySlot(StringResourceProvider21(3))
-    @JvmField val pdfProforma = LazySlot(StringResourceProvider23(18))
-    @JvmField val pdfFailed = LazySlot(StringResourceFactory9(3))
-    @JvmField val pdfNoViewer = LazySlot(StringResourcesBatchTwo(17))
+    @JvmField val pdfInvoice = lazy(StringResourceProvider21(3))
+    @JvmField val pdfProforma = lazy(StringResourceProvider23(18))
+    @JvmField val pdfFailed = lazy(StringResourceFactory9(3))
+    @JvmField val pdfNoViewer = lazy(StringResourcesBatchTwo(17))
     /** edit_invoice. */
-    @JvmField val edit = LazySlot(StringResourceSupplier6(9))
+    @JvmField val edit = lazy(StringResourceSupplier6(9))
     /** convert_to_invoice (the convert form's title), cd_new_invoice (the list's new-document button). */
     @JvmField val convert = InvoiceFormStrings.convertTitle
     @JvmField val newFrom = StringResourceProvider25(21)
@@ -104,11 +104,11 @@ object ShopPromptUi {
     @JvmField val save = entry("shop_prompt_save", 20235, 56)
     @JvmField val skip = entry("shop_prompt_skip", 20292, 44)
     /** The design system's shop_details_address and shop_details_invoice_footer; shop_details_phone, appended there. */
-    @JvmField val address = LazySlot(StringResourceEntries2(29))
-    @JvmField val footer = LazySlot(StringResourceProvider14(25))
+    @JvmField val address = lazy(StringResourceEntries2(29))
+    @JvmField val footer = lazy(StringResourceProvider14(25))
     /** The design system's shop_details_logo_add and image_picker_remove. */
-    @JvmField val logoAdd = LazySlot(StringResourceFactory11(28))
-    @JvmField val logoRemove = LazySlot(StringResourceProvider15(8))
+    @JvmField val logoAdd = lazy(StringResourceFactory11(28))
+    @JvmField val logoRemove = lazy(StringResourceProvider15(8))
     @JvmField val phone = StringResource2("string:shop_details_phone", ListFreezer.of(ResourceFileRef(ComposeResources.EMPTY,
         "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 12873, 34)))
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -27,7 +28,7 @@ public final class StatValueLambda implements Function3 {
         Composer composer = (Composer) c;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            LazySlot title = this.kind == 0 ? StocktakingStrings.totalLoss : StocktakingStrings.increase;
+            Lazy title = this.kind == 0 ? StocktakingStrings.totalLoss : StocktakingStrings.increase;
             tile(StringResources2.rememberLocalizedString((StringResourceKey) title.getValue(), composer, 0), this.$value, this.$unit, this.$missing, composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 import com.velvera.app.data.app.model.StockAdjustmentReason$Companion;
@@ -31,7 +32,7 @@ public enum StockAdjustmentReason {
      * The serializer is built lazily in publication mode, so racing threads may each create one
      * but one shared value is published.
      */
-    private static final Lazy cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19));
+    private static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(19));
 
     public static final Lazy getCachedSerializer() {
         return cachedSerializer$delegate;

@@ -48,11 +48,11 @@ class RowTextLambda(private val kind: Int) : Action {
 object FormSingletons {
     /** The supplier form's contact details' (StockCountScreenLambda 7) labels and placeholders: name, contact person, add category and code. */
     @JvmField val nameLabel = ComposableSlot(SupplierDialogStrings.name)
-    @JvmField val namePlaceholder = ComposableSlot(LazySlot(StringResourcesBatchOne(18)))
+    @JvmField val namePlaceholder = ComposableSlot(lazy(StringResourcesBatchOne(18)))
     @JvmField val companyLabel = ComposableSlot(SupplierDialogStrings.contactPerson)
-    @JvmField val addCategoryLabel = ComposableSlot(LazySlot(StringResourceSupplier6(0)))
+    @JvmField val addCategoryLabel = ComposableSlot(lazy(StringResourceSupplier6(0)))
     @JvmField val remarkLabel = ComposableSlot(SupplierDialogStrings.code)
-    @JvmField val remarkPlaceholder = ComposableSlot(LazySlot(StringResourceProvider4(1)))
+    @JvmField val remarkPlaceholder = ComposableSlot(lazy(StringResourceProvider4(1)))
 
     @JvmStatic
     fun divider(modifier: Any?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {

@@ -87,7 +87,7 @@ class CountEditHandler(private val onAction: ValueMapper3, private val counted: 
 }
 
 /** A text field's label or placeholder, or a button's label (called with its row scope too): the text of its string key. */
-class ComposableSlot(private val key: LazySlot) : ComposableFunction2, Function3<Any?, Any?, Any?, Any?> {
+class ComposableSlot(private val key: Lazy<Any?>) : ComposableFunction2, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(c: Any?, changed: Any?): Any {
         plainText(c as Composer, resourceString(key, c).trim())
         return UnitValue.INSTANCE

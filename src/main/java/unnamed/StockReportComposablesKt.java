@@ -7,6 +7,8 @@ import com.velvera.app.data.app.model.StockCount;
 
 import java.util.List;
 import kotlin.Function;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // The first commit's StockReportComposablesKt: renderStatusText (a stock count row's summary texts, read by
 // StockCountContent), renderProfitSection (the invoice list's filter sheet, which ScreenContentLambda7 case 24
@@ -315,7 +317,7 @@ public abstract class StockReportComposablesKt {
      */
     public static final void periodHeader(int selectedIndex, ValueMapper3 onPresetSelected, ResourceSupplier onPickRange, Modifier modifier,
             KpiFigure grossProfit, KpiFigure netProfit, ActionMessage message, Composer composer, int changed, int defaults) {
-        LazySlot[] labels = {ReportRes.range30, new LazySlot(new ListStringResourceFactory(14)), new LazySlot(new StringResourceProvider24(23))};
+        Lazy[] labels = {ReportRes.range30, LazyKt.lazy(new ListStringResourceFactory(14)), LazyKt.lazy(new StringResourceProvider24(23))};
         for (int index = 0; index < DateRangePresets.options.size(); index++) {
             Object preset = DateRangePresets.options.get(index);
             SlotNodes.node(index == selectedIndex ? "FilterChip (selected)" : "FilterChip", ExpenseFormPartsKt.holderString(labels[index], composer),

@@ -225,41 +225,41 @@ class SheetCallback(private val kind: Int, private val sheet: ProductFilter?, pr
 /** The three screens' strings, each over the first-commit string factory case that names its key. */
 object StocktakingScreenStrings {
     /** stocktaking_count_list, stocktaking_adjustment_list, stocktaking_new_adjustment, stocktaking_empty_counts, stocktaking_empty_adjustments. */
-    @JvmField val countList = LazySlot(StringResourceProvider3(5))
-    @JvmField val adjustmentList = LazySlot(StringResourceProvider17(27))
-    @JvmField val newAdjustment = LazySlot(StringResourceLoader(26))
-    @JvmField val emptyCounts = LazySlot(StringResourceProvider19(11))
-    @JvmField val emptyAdjustments = LazySlot(StringResourceProvider19(6))
+    @JvmField val countList = lazy(StringResourceProvider3(5))
+    @JvmField val adjustmentList = lazy(StringResourceProvider17(27))
+    @JvmField val newAdjustment = lazy(StringResourceLoader(26))
+    @JvmField val emptyCounts = lazy(StringResourceProvider19(11))
+    @JvmField val emptyAdjustments = lazy(StringResourceProvider19(6))
     /** stocktaking_status_draft, _in_progress, _completed, _cancelled. */
-    @JvmField val statusDraft = LazySlot(StringResourceProvider16(21))
-    @JvmField val statusInProgress = LazySlot(StringResourceProvider16(26))
-    @JvmField val statusCompleted = LazySlot(StringResourceProvider16(16))
-    @JvmField val statusCancelled = LazySlot(StringResourceProvider16(11))
+    @JvmField val statusDraft = lazy(StringResourceProvider16(21))
+    @JvmField val statusInProgress = lazy(StringResourceProvider16(26))
+    @JvmField val statusCompleted = lazy(StringResourceProvider16(16))
+    @JvmField val statusCancelled = lazy(StringResourceProvider16(11))
     /** count_form_warehouse, count_form_warehouse_required, count_form_date. */
-    @JvmField val formWarehouse = LazySlot(ComposeStringEntryFactory(28))
-    @JvmField val warehouseRequired = LazySlot(StringResourceProvider27(12))
-    @JvmField val formDate = LazySlot(ResourceStringProvider(1))
+    @JvmField val formWarehouse = lazy(ComposeStringEntryFactory(28))
+    @JvmField val warehouseRequired = lazy(StringResourceProvider27(12))
+    @JvmField val formDate = lazy(ResourceStringProvider(1))
     /** adj_form_save (the count form's plain save), count_form_start, count_form_error_title. */
-    @JvmField val formSave = LazySlot(ListStringResourceFactory(20))
-    @JvmField val formStart = LazySlot(StringResourceProvider22(22))
-    @JvmField val formError = LazySlot(StringResourceFactory5(8))
+    @JvmField val formSave = lazy(ListStringResourceFactory(20))
+    @JvmField val formStart = lazy(StringResourceProvider22(22))
+    @JvmField val formError = lazy(StringResourceFactory5(8))
     /** counting_save, counting_unsaved, counting_start, counting_started, counting_edit. */
-    @JvmField val save = LazySlot(StringResourceProvider10(18))
-    @JvmField val unsaved = LazySlot(StringResourceFactory11(2))
-    @JvmField val start = LazySlot(StringResourceEntries2(10))
-    @JvmField val started = LazySlot(StringResourceEntries2(18))
-    @JvmField val edit = LazySlot(StringResourceProvider18(20))
+    @JvmField val save = lazy(StringResourceProvider10(18))
+    @JvmField val unsaved = lazy(StringResourceFactory11(2))
+    @JvmField val start = lazy(StringResourceEntries2(10))
+    @JvmField val started = lazy(StringResourceEntries2(18))
+    @JvmField val edit = lazy(StringResourceProvider18(20))
     /** counting_apply, counting_applied, stocktaking_action_open_adjustment. */
-    @JvmField val apply = LazySlot(ListStringResourceFactory(21))
-    @JvmField val applied = LazySlot(ListStringResourceFactory(8))
-    @JvmField val openAdjustment = LazySlot(StringResourceSource3(28))
+    @JvmField val apply = lazy(ListStringResourceFactory(21))
+    @JvmField val applied = lazy(ListStringResourceFactory(8))
+    @JvmField val openAdjustment = lazy(StringResourceSource3(28))
 
     /** stocktaking_action_delete: the rows' and cards' delete. */
-    @JvmField val delete = LazySlot(StringResourceSupplier5(24))
+    @JvmField val delete = lazy(StringResourceSupplier5(24))
 
     /** plan_feature_stocktaking, plan_locked_upgrade. */
-    @JvmField val planFeature = LazySlot(ListStringResourceFactory(19))
-    @JvmField val planUpgrade = LazySlot(StringResourceEntries2(21))
+    @JvmField val planFeature = lazy(ListStringResourceFactory(19))
+    @JvmField val planUpgrade = lazy(StringResourceEntries2(21))
 
     /** stocktaking_new_count: the hub's new count action (a record appended to the stocktaking strings). */
     @JvmField val newCount = TokenHolder {

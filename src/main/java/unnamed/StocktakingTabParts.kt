@@ -210,12 +210,12 @@ object DateRangePickers {
 /** The tab sections' strings, each over the first-commit string factory case that names its key. */
 object StocktakingTabStrings {
     /** stocktaking_kpi_open_counts, stocktaking_kpi_discrepancy, stocktaking_kpi_net_value, stocktaking_kpi_last_none. */
-    @JvmField val openCounts = LazySlot(StringResourceFactory2(23))
-    @JvmField val discrepancy = LazySlot(StringResourceProvider19(27))
-    @JvmField val netValue = LazySlot(StringResourceProvider23(19))
-    @JvmField val lastNone = LazySlot(StringResourceProvider21(4))
+    @JvmField val openCounts = lazy(StringResourceFactory2(23))
+    @JvmField val discrepancy = lazy(StringResourceProvider19(27))
+    @JvmField val netValue = lazy(StringResourceProvider23(19))
+    @JvmField val lastNone = lazy(StringResourceProvider21(4))
     /** stocktaking_date_range. */
-    @JvmField val dateRange = LazySlot(StringResourceProvider3(24))
+    @JvmField val dateRange = lazy(StringResourceProvider3(24))
 
     @JvmStatic
     fun status(status: StockCountStatus?): Any = when (status) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit reads this string table and holds it nowhere): the income summary's
  * strings, which IncomeCard.IncomeSummaryContent reads as StringResource. titleKey is the amount
@@ -21,11 +24,11 @@ public final class StringKeys {
     public static final TokenHolder countKey = record("income_unit_count", 8186L, 37L);
 
     /** The customer club report's empty state (CustomerReportKt.EmptyReportMessage): its title and message. */
-    public static final LazySlot emptyReportTitle = CustomerReportStrings.INSTANCE.getEmptyTitle();
-    public static final LazySlot emptyReportMessage = CustomerReportStrings.INSTANCE.getEmptyMessage();
+    public static final Lazy emptyReportTitle = CustomerReportStrings.INSTANCE.getEmptyTitle();
+    public static final Lazy emptyReportMessage = CustomerReportStrings.INSTANCE.getEmptyMessage();
     /** The customer club report's customer dropdown (CustomerReportKt.CustomerReportContent): its label and its all-customers item. */
-    public static final LazySlot customerFieldLabel = CustomerReportStrings.INSTANCE.getCustomerFilter();
-    public static final LazySlot allCustomersLabel = CustomerReportStrings.INSTANCE.getAllCustomers();
+    public static final Lazy customerFieldLabel = CustomerReportStrings.INSTANCE.getCustomerFilter();
+    public static final Lazy allCustomersLabel = CustomerReportStrings.INSTANCE.getAllCustomers();
 
     private static final String CLUB_FILE = "composeResources/velvera.feature.customerclub.generated.resources/values/strings.commonMain.cvr";
     private static final String DESIGN_FILE = "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr";
@@ -62,7 +65,7 @@ public final class StringKeys {
 
     // The forecast row card's (ForecastRowViews.ForecastMetrics and ForecastProductPanel) unit, shortage and supplier
     // lines: forecast_toman, forecast_shortage_template and forecast_supplier_template, over their factory cases.
-    public static final LazySlot currencyLabel = new LazySlot(new StringResourceProvider23(23));
-    public static final LazySlot shortageFormat = new LazySlot(new StringResourceProvider16(9));
-    public static final LazySlot supplierFormat = new LazySlot(new StringResourceProvider23(6));
+    public static final Lazy currencyLabel = LazyKt.lazy(new StringResourceProvider23(23));
+    public static final Lazy shortageFormat = LazyKt.lazy(new StringResourceProvider16(9));
+    public static final Lazy supplierFormat = LazyKt.lazy(new StringResourceProvider23(6));
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.SetsKt;
 
 /**
@@ -203,24 +205,24 @@ public final class StringResources extends StringResourceFunctions implements Re
      * warehouse, reason and source (stocktaking_all_warehouses, stocktaking_all_reasons,
      * stocktaking_all_sources), first-commit keys through their factories.
      */
-    public static final LazySlot allWarehousesOption = new LazySlot(new StringResourceProvider20(5));
-    public static final LazySlot allReasonsOption = new LazySlot(new StringResourceProvider18(2));
-    public static final LazySlot allSourcesOption = new LazySlot(new StringResourceProvider18(19));
+    public static final Lazy allWarehousesOption = LazyKt.lazy(new StringResourceProvider20(5));
+    public static final Lazy allReasonsOption = LazyKt.lazy(new StringResourceProvider18(2));
+    public static final Lazy allSourcesOption = LazyKt.lazy(new StringResourceProvider18(19));
 
     /**
      * The adjustments summary card's title (StockCountAdjustmentScreensKt.showSummaryCard), a field named as
      * its key: no first-commit record holds it, so its record is appended to the stocktaking strings file.
      */
-    public static final LazySlot invoice_flow_adjustment_title = new LazySlot(() -> new StringResource2("string:invoice_flow_adjustment_title",
+    public static final Lazy invoice_flow_adjustment_title = LazyKt.lazy(() -> new StringResource2("string:invoice_flow_adjustment_title",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 19520L, 53L))));
 
     /**
      * The unsettled trend chart's texts (CashFlowChartKt.cashFlowChart): the caption over the chart, the amounts'
      * unit (unsettled_unit_toman), and the note under it (unsettled_chart_note).
      */
-    public static final LazySlot chartTitle = new LazySlot(new StringResourceProvider6(1));
-    public static final LazySlot chartFooter = new LazySlot(new StringResourceSupplier(21));
+    public static final Lazy chartTitle = LazyKt.lazy(new StringResourceProvider6(1));
+    public static final Lazy chartFooter = LazyKt.lazy(new StringResourceSupplier(21));
     /** The unsettled trend card's title (CashFlowChartKt.placeholderBox; unsettled_trend_title) and its custom range's two days (amountPairRow). */
-    public static final LazySlot cardTitle = new LazySlot(new StringResourceFactory5(11));
-    public static final LazySlot dateRangeLabel = PreviewStrings2.dateRange;
+    public static final Lazy cardTitle = LazyKt.lazy(new StringResourceFactory5(11));
+    public static final Lazy dateRangeLabel = PreviewStrings2.dateRange;
 }

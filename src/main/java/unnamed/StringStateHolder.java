@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Written: the string table that the labelled amount section's body (CompositionTextBlock) reads its
  * caption from, under the amount. localizedValue is taken as the amount's unit, the forecast's toman
@@ -7,7 +9,7 @@ package unnamed;
  * amount.
  */
 public final class StringStateHolder {
-    public static final LazySlot localizedValue = DashboardStrings.amountUnit;
+    public static final Lazy localizedValue = DashboardStrings.amountUnit;
 
     private StringStateHolder() {
     }

@@ -23,6 +23,6 @@ object SuppliedProductRows {
         })
     }
 
-    private fun format(slot: LazySlot, composer: Composer, value: String): String =
+    private fun format(slot: Lazy<Any?>, composer: Composer, value: String): String =
         StringResources2.format(slot.value as StringResourceKey, arrayOf(value), composer).trim()
 }

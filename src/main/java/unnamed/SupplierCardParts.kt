@@ -135,9 +135,9 @@ class SupplierTagsLambda(
     }
 
     private companion object {
-        val inactive = LazySlot(StringResourcesBatchTwo(4))
-        val overCreditLimit = LazySlot(StringResourceProvider28(27))
-        val hasCheques = LazySlot(ComposeStringEntryFactory(15))
+        val inactive = lazy(StringResourcesBatchTwo(4))
+        val overCreditLimit = lazy(StringResourceProvider28(27))
+        val hasCheques = lazy(ComposeStringEntryFactory(15))
     }
 }
 

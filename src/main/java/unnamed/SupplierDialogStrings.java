@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit's holder is not in it; SupplierFormComposables.SupplierFormContent reads
  * these three by name): the supplier form's discard dialog and the form body's strings
@@ -28,28 +31,28 @@ public final class SupplierDialogStrings {
     public static final TokenHolder discardConfirmLabel = appended("supplier_discard_confirm", 22006L, 42L);
     public static final TokenHolder mobile = appended("supplier_mobile", 21863L, 31L);
 
-    public static final LazySlot name = new LazySlot(new StringResourcesBatchOne(1));
-    public static final LazySlot contactPerson = new LazySlot(new StringResource(16));
-    public static final LazySlot code = new LazySlot(new StringResourceFactory3(5));
+    public static final Lazy name = LazyKt.lazy(new StringResourcesBatchOne(1));
+    public static final Lazy contactPerson = LazyKt.lazy(new StringResource(16));
+    public static final Lazy code = LazyKt.lazy(new StringResourceFactory3(5));
     /** supplier_status_active, the active switch's label. */
-    public static final LazySlot active = new LazySlot(new StringResourcesBatchTwo(0));
-    public static final LazySlot province = new LazySlot(new StringResourceProvider19(28));
-    public static final LazySlot city = new LazySlot(new ListStringResourceFactory(22));
-    public static final LazySlot address = new LazySlot(new StringResourceFactory5(10));
-    public static final LazySlot note = new LazySlot(new StringResourceProvider3(10));
-    public static final LazySlot openingBalance = new LazySlot(new StringResourceProvider28(12));
-    public static final LazySlot paymentTerm = new LazySlot(new StringResourceProvider16(7));
-    public static final LazySlot leadTime = new LazySlot(new StringResources(7));
-    public static final LazySlot save = new LazySlot(new StringResourceProvider23(20));
-    public static final LazySlot createTitle = new LazySlot(new StringResourceProvider14(4));
-    public static final LazySlot editTitle = new LazySlot(new StringResourceProvider14(24));
-    public static final LazySlot viewTitle = new LazySlot(new StringResourceFactory11(19));
-    public static final LazySlot errorTitle = new LazySlot(new StringResourceFactory11(3));
-    public static final LazySlot requiredName = new LazySlot(new StringResourceProvider23(13));
-    public static final LazySlot requiredMobile = new LazySlot(new StringResourceProvider23(8));
-    public static final LazySlot requiredCity = new LazySlot(new StringResourceProvider23(4));
-    public static final LazySlot invalidPhone = new LazySlot(new StringResourceSupplier5(6));
-    public static final LazySlot categoryName = new LazySlot(new StringResourceSupplier6(14));
-    public static final LazySlot newCategoryTitle = new LazySlot(new StringResourceProvider(7));
-    public static final LazySlot cancel = new LazySlot(new StringResourceProvider22(20));
+    public static final Lazy active = LazyKt.lazy(new StringResourcesBatchTwo(0));
+    public static final Lazy province = LazyKt.lazy(new StringResourceProvider19(28));
+    public static final Lazy city = LazyKt.lazy(new ListStringResourceFactory(22));
+    public static final Lazy address = LazyKt.lazy(new StringResourceFactory5(10));
+    public static final Lazy note = LazyKt.lazy(new StringResourceProvider3(10));
+    public static final Lazy openingBalance = LazyKt.lazy(new StringResourceProvider28(12));
+    public static final Lazy paymentTerm = LazyKt.lazy(new StringResourceProvider16(7));
+    public static final Lazy leadTime = LazyKt.lazy(new StringResources(7));
+    public static final Lazy save = LazyKt.lazy(new StringResourceProvider23(20));
+    public static final Lazy createTitle = LazyKt.lazy(new StringResourceProvider14(4));
+    public static final Lazy editTitle = LazyKt.lazy(new StringResourceProvider14(24));
+    public static final Lazy viewTitle = LazyKt.lazy(new StringResourceFactory11(19));
+    public static final Lazy errorTitle = LazyKt.lazy(new StringResourceFactory11(3));
+    public static final Lazy requiredName = LazyKt.lazy(new StringResourceProvider23(13));
+    public static final Lazy requiredMobile = LazyKt.lazy(new StringResourceProvider23(8));
+    public static final Lazy requiredCity = LazyKt.lazy(new StringResourceProvider23(4));
+    public static final Lazy invalidPhone = LazyKt.lazy(new StringResourceSupplier5(6));
+    public static final Lazy categoryName = LazyKt.lazy(new StringResourceSupplier6(14));
+    public static final Lazy newCategoryTitle = LazyKt.lazy(new StringResourceProvider(7));
+    public static final Lazy cancel = LazyKt.lazy(new StringResourceProvider22(20));
 }

@@ -246,7 +246,7 @@ class BodyContentLambda(
 }
 
 /** The read-only view's basic information section's title: supplier_basic_info, appended to the suppliers' strings file. */
-private val basicInfoTitle = LazySlot {
+private val basicInfoTitle = lazy {
     StringResource("string:supplier_basic_info", listOf(ResourceFileRef(ComposeResources.DEFAULT,
         "composeResources/velvera.feature.suppliers.generated.resources/values/strings.commonMain.cvr", 22607L, 50L)))
 }
@@ -381,8 +381,8 @@ class SupplierSlotContent(private val kind: Int, private val input: SupplierInpu
     }
 
     private companion object {
-        val statusActive = LazySlot(StringResourcesBatchTwo(0))
-        val statusInactive = LazySlot(StringResourcesBatchTwo(4))
+        val statusActive = lazy(StringResourcesBatchTwo(0))
+        val statusInactive = lazy(StringResourcesBatchTwo(4))
     }
 }
 
@@ -405,8 +405,8 @@ object SupplierIcons {
 
 /** The financial section's preferred method title and payment term hint (the first commit's factories of their keys). */
 object GaussianRules {
-    @JvmField val R = LazySlot(StringResourceProvider19(12))
-    @JvmField val H = LazySlot(StringResourceProvider16(12))
+    @JvmField val R = lazy(StringResourceProvider19(12))
+    @JvmField val H = lazy(StringResourceProvider16(12))
 }
 
 /**
@@ -415,10 +415,10 @@ object GaussianRules {
  * their keys; the lead time's error has no record and is appended, supplier_invalid_lead_time).
  */
 object SupplierFormStrings {
-    @JvmField val h: LazySlot = Tags.limitLabel
-    @JvmField val b0 = LazySlot(StringResourceSupplier5(0))
+    @JvmField val h: Lazy<Any?> = Tags.limitLabel
+    @JvmField val b0 = lazy(StringResourceSupplier5(0))
     @JvmField val Z = SupplierStrings.entry("supplier_invalid_lead_time", 22822L, 94L)
-    @JvmField val t0 = LazySlot(StringResources(14))
+    @JvmField val t0 = lazy(StringResources(14))
     /** The address section's (StockCountScreenLambda 6) province label and required city: supplier_province, supplier_required_city. */
     @JvmField val provinceLabel = SupplierDialogStrings.province
     @JvmField val cityRequired = SupplierDialogStrings.requiredCity
@@ -430,59 +430,59 @@ object SupplierFormStrings {
     @JvmField val nameRequired = SupplierDialogStrings.requiredName
     @JvmField val mobileRequired = SupplierDialogStrings.requiredMobile
     @JvmField val phoneLabel = ThemeTokens2.rightValueLabel
-    @JvmField val phonePlaceholder = LazySlot(StringResourceProvider12(19))
+    @JvmField val phonePlaceholder = lazy(StringResourceProvider12(19))
     @JvmField val statusLabel = ThemeTokens2.contentLabel
     @JvmField val activeLabel = SupplierDialogStrings.active
-    @JvmField val inactiveLabel = LazySlot(StringResourcesBatchTwo(4))
+    @JvmField val inactiveLabel = lazy(StringResourcesBatchTwo(4))
     /** The supplied products' (StockCountScreenLambda's default) empty text: supplier_supplied_products_empty. */
     @JvmField val noProductsMessage = ThemeTokens2.slot74
 }
 
 /** The address section's (StockCountScreenLambda 6) province placeholder, city label and city placeholder. */
 object FormFieldStrings {
-    @JvmField val provincePlaceholder = LazySlot(ListStringResourceFactory(9))
+    @JvmField val provincePlaceholder = lazy(ListStringResourceFactory(9))
     @JvmField val cityLabel = SupplierDialogStrings.city
-    @JvmField val cityPlaceholder = LazySlot(StringResourceProvider27(26))
+    @JvmField val cityPlaceholder = lazy(StringResourceProvider27(26))
     /** The contact details' (StockCountScreenLambda 7) category label: supplier_filter_category (a guess). */
-    @JvmField val categoryLabel = LazySlot(StringResource(2))
+    @JvmField val categoryLabel = lazy(StringResource(2))
 }
 
 /** The address section's (StockCountScreenLambda 6) city placeholder while the cities load and its note's counter. */
 object FieldHintStrings {
-    @JvmField val loadingPlaceholder = LazySlot(StringResourceProvider15(22))
-    @JvmField val lengthCounter = LazySlot(StringResourceProvider3(26))
+    @JvmField val loadingPlaceholder = lazy(StringResourceProvider15(22))
+    @JvmField val lengthCounter = lazy(StringResourceProvider3(26))
     /**
      * The contact details' (StockCountScreenLambda 7) mobile label, its placeholder (the customer form's,
      * customer_form_mobile_placeholder, as the suppliers' file holds none), the mobile's and phone's invalid text
      * (supplier_invalid_phone) and the category's placeholder (supplier_no_category).
      */
-    @JvmField val mobileLabel: LazySlot = SupplierDialogStrings.mobile
-    @JvmField val mobilePlaceholder = LazySlot(StringResourceProvider7(11))
+    @JvmField val mobileLabel: Lazy<Any?> = SupplierDialogStrings.mobile
+    @JvmField val mobilePlaceholder = lazy(StringResourceProvider7(11))
     @JvmField val mobileInvalid = SupplierDialogStrings.invalidPhone
     @JvmField val phoneInvalid = SupplierDialogStrings.invalidPhone
-    @JvmField val categoryPlaceholder = LazySlot(StringResourceProvider3(0))
+    @JvmField val categoryPlaceholder = lazy(StringResourceProvider3(0))
 }
 
 /** The address section's (StockCountScreenLambda 6) address and note fields' labels and placeholders. */
 object AddressFormSingletons {
     @JvmField val addressLabel = ComposableSlot(SupplierDialogStrings.address)
-    @JvmField val addressPlaceholder = ComposableSlot(LazySlot(StringResourceProvider6(0)))
+    @JvmField val addressPlaceholder = ComposableSlot(lazy(StringResourceProvider6(0)))
     @JvmField val notesLabel = ComposableSlot(SupplierDialogStrings.note)
-    @JvmField val notesPlaceholder = ComposableSlot(LazySlot(StringResourceProvider28(2)))
+    @JvmField val notesPlaceholder = ComposableSlot(lazy(StringResourceProvider28(2)))
 }
 
 /** The address section's (StockCountScreenLambda 6) field icons: map, location_city, location_on and notes. */
 object FormIcons {
-    @JvmField val province = LazySlot(DrawableResourceFactory3(1))
-    @JvmField val city = LazySlot(DrawableResourceFactory2(19))
-    @JvmField val address = LazySlot(DrawableResourceSupplier(15))
-    @JvmField val notes = LazySlot(DrawableResourceProvider5(26))
+    @JvmField val province = lazy(DrawableResourceFactory3(1))
+    @JvmField val city = lazy(DrawableResourceFactory2(19))
+    @JvmField val address = lazy(DrawableResourceSupplier(15))
+    @JvmField val notes = lazy(DrawableResourceProvider5(26))
     /** The contact details' (StockCountScreenLambda 7) icons: domain, call, tag, badge and check_circle (guesses). */
-    @JvmField val company = LazySlot(DrawableResourceProvider3(7))
-    @JvmField val phone = LazySlot(DrawableResourceProvider2(24))
-    @JvmField val category = LazySlot(DrawableResourceSupplier(14))
-    @JvmField val remark = LazySlot(DrawableResourceSupplier(8))
-    @JvmField val status = LazySlot(DrawableResourceProvider2(6))
+    @JvmField val company = lazy(DrawableResourceProvider3(7))
+    @JvmField val phone = lazy(DrawableResourceProvider2(24))
+    @JvmField val category = lazy(DrawableResourceSupplier(14))
+    @JvmField val remark = lazy(DrawableResourceSupplier(8))
+    @JvmField val status = lazy(DrawableResourceProvider2(6))
 }
 
 /** The contact details' (StockCountScreenLambda 7) name and mobile icons: person and phone_iphone (guesses). */
@@ -518,11 +518,11 @@ class StatusChangeLambda(private val kind: Int, private val callbacks: SupplierB
 object FieldDecorations {
     @JvmField val a = fieldText(SupplierDialogStrings.openingBalance)
     @JvmField val b = fieldText(SupplierDialogStrings.paymentTerm)
-    @JvmField val c = fieldText(LazySlot(StringResourceProvider16(17)))
+    @JvmField val c = fieldText(lazy(StringResourceProvider16(17)))
     @JvmField val d = fieldText(SupplierDialogStrings.leadTime)
-    @JvmField val e = fieldText(LazySlot(StringResources(19)))
+    @JvmField val e = fieldText(lazy(StringResources(19)))
 
-    private fun fieldText(text: LazySlot): (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
+    private fun fieldText(text: Lazy<Any?>): (Any?, Any?) -> Any? = { composer: Any?, _: Any? ->
         plainText(composer as Composer, resourceString(text, composer))
         UnitValue.INSTANCE
     }
@@ -610,15 +610,15 @@ class BankRowAction(private val callbacks: SupplierBankCallbacks, private val in
 
 /** The bank rows' strings: the first commit's factories of their keys. */
 object SupplierBankStrings {
-    @JvmField val chooseBank = LazySlot(StringResourceProvider27(13))
-    @JvmField val bank = LazySlot(StringResourceProvider11(13))
-    @JvmField val sheba = LazySlot(StringResourceSource4(15))
-    @JvmField val invalidSheba = LazySlot(StringResourceSupplier5(26))
-    @JvmField val addRow = LazySlot(StringResourceSupplier(0))
-    @JvmField val edit = LazySlot(ComposeStringResources(25))
-    @JvmField val remove = LazySlot(StringResourceProvider15(26))
-    @JvmField val makePrimary = LazySlot(StringResourceFactory6(28))
-    @JvmField val primary = LazySlot(StringResourceProvider15(12))
+    @JvmField val chooseBank = lazy(StringResourceProvider27(13))
+    @JvmField val bank = lazy(StringResourceProvider11(13))
+    @JvmField val sheba = lazy(StringResourceSource4(15))
+    @JvmField val invalidSheba = lazy(StringResourceSupplier5(26))
+    @JvmField val addRow = lazy(StringResourceSupplier(0))
+    @JvmField val edit = lazy(ComposeStringResources(25))
+    @JvmField val remove = lazy(StringResourceProvider15(26))
+    @JvmField val makePrimary = lazy(StringResourceFactory6(28))
+    @JvmField val primary = lazy(StringResourceProvider15(12))
 }
 
 /**
@@ -705,7 +705,7 @@ class PreviewActionLambda(private val primary: Boolean, private val actions: Acc
     fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         check(kind == 13) { "PreviewActionLambda kind $kind has no body" }
         val c = composer as Composer
-        fun item(icon: ResourceSupplier, label: LazySlot, action: ResourceSupplier, destructive: Boolean) =
+        fun item(icon: ResourceSupplier, label: Lazy<Any?>, action: ResourceSupplier, destructive: Boolean) =
             CustomerScreens.AccountDetailRow(0, 0, onClick { expanded.setValue(false); action.invoke() }, c,
                 ComposeIconAction.painterResource(icon.invoke(), c, 0), resourceString(label, c), destructive)
         item(DrawableResourceProvider3(3), SupplierBankStrings.edit, actions.onEdit, false)

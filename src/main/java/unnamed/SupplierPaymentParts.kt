@@ -25,23 +25,23 @@ internal object PaymentStrings {
     /** A payment row's method label and a zero amount's warning, as InvoicePaymentSection reads them: records of the invoice strings. */
     @JvmField val methodLabel = lazyOf(StringResource2("string:payment_method", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 13684L, 50L))))
     @JvmField val zeroAmountWarning = lazyOf(StringResource2("string:payment_amount_must_be_positive", listOf(ResourceFileRef(ComposeResources.DEFAULT, INVOICE_FILE, 12964L, 107L))))
-    val date = LazySlot(StringResourceProvider21(6))
-    val amount = LazySlot(StringResourceSupplier3(14))
-    val method = LazySlot(StringResourceLoader(27))
-    val account = LazySlot(StringResourceLoader(21))
-    val chooseAccount = LazySlot(StringResourceLoader(22))
-    val note = LazySlot(StringResourceProvider3(10))
+    val date = lazy(StringResourceProvider21(6))
+    val amount = lazy(StringResourceSupplier3(14))
+    val method = lazy(StringResourceLoader(27))
+    val account = lazy(StringResourceLoader(21))
+    val chooseAccount = lazy(StringResourceLoader(22))
+    val note = lazy(StringResourceProvider3(10))
     /** The form's titles, under the names its first-commit title (SwitchLambda 16) reads: a new and an edited payment. */
-    @JvmField val toolbarNewPayment = LazySlot(StringResourceLoader(8))
-    @JvmField val toolbarDetail = LazySlot(StringResourceFactory2(25))
-    val newAccountTitle = LazySlot(StringResourcesBatchOne(25))
-    val accountType = LazySlot(StringResourceProvider26(12))
-    val bank = LazySlot(ResourceStringProvider(3))
-    val cashBox = LazySlot(ResourceStringProvider(24))
-    val accountName = LazySlot(StringResourceSupplier6(14))
-    val paymentsTitle = LazySlot(StringResourceProvider16(22))
-    val paymentsEmpty = LazySlot(StringResourceProvider16(27))
-    val remainingDebt = LazySlot(StringResourceProvider21(26))
+    @JvmField val toolbarNewPayment = lazy(StringResourceLoader(8))
+    @JvmField val toolbarDetail = lazy(StringResourceFactory2(25))
+    val newAccountTitle = lazy(StringResourcesBatchOne(25))
+    val accountType = lazy(StringResourceProvider26(12))
+    val bank = lazy(ResourceStringProvider(3))
+    val cashBox = lazy(ResourceStringProvider(24))
+    val accountName = lazy(StringResourceSupplier6(14))
+    val paymentsTitle = lazy(StringResourceProvider16(22))
+    val paymentsEmpty = lazy(StringResourceProvider16(27))
+    val remainingDebt = lazy(StringResourceProvider21(26))
 }
 
 /**
@@ -139,7 +139,7 @@ object ChequeSummaryUi {
         paymentField(composer, PaymentStrings.note, draft.note, callbacks.onNoteChange, null)
     }
 
-    private fun paymentField(composer: Composer, label: LazySlot, value: String?, onChange: ValueMapper3, errorText: String?) {
+    private fun paymentField(composer: Composer, label: Lazy<Any?>, value: String?, onChange: ValueMapper3, errorText: String?) {
         val labelText = resourceString(label, composer)
         TextFields.textField(value.orEmpty(), onChange, null, true, false, null,
             { cc: Any?, _: Any? -> plainText(cc as Composer, labelText) }, null, null, null, errorText != null, null, null, null,
@@ -284,8 +284,8 @@ object SupplierPaymentsComposables {
  * payment a card asked to delete; a delete's or next page's outcome as a toast.
  */
 object CustomerInsightsScreens {
-    private val deleteTitle = LazySlot(StringResourceFactory9(6))
-    private val deleteMessage = LazySlot(StringResourceProvider23(21))
+    private val deleteTitle = lazy(StringResourceFactory9(6))
+    private val deleteMessage = lazy(StringResourceProvider23(21))
 
     @JvmStatic
     fun CustomerInsightsScreen(supplierId: String, onBack: AuthLegalState, onAdd: ResourceSupplier, onEdit: ValueMapper3,
@@ -333,7 +333,7 @@ object CustomerInsightsScreens {
 }
 
 /** The supplier payments' orders (the payments screen's sort chips), each with its label. */
-enum class SupplierPaymentSort(@JvmField val label: LazySlot) {
+enum class SupplierPaymentSort(@JvmField val label: Lazy<Any?>) {
     NEWEST(SupplierPaymentStrings.sortNewest),
     OLDEST(SupplierPaymentStrings.sortOldest),
     AMOUNT(SupplierPaymentStrings.sortAmount);
@@ -395,10 +395,10 @@ class ChipHandler5(private val kind: Int, private val model: SupplierPaymentsUiM
  * (SupplierProductRowUi); an error shows with a retry.
  */
 object SupplierProductsComposables {
-    @JvmField internal val lowTitle = LazySlot(StringResourceSupplier5(16))
-    @JvmField internal val outTitle = LazySlot(StringResourceSource3(6))
-    private val empty = LazySlot(StringResourceProvider28(17))
-    private val errorTitle = LazySlot(StringResourceProvider19(22))
+    @JvmField internal val lowTitle = lazy(StringResourceSupplier5(16))
+    @JvmField internal val outTitle = lazy(StringResourceSource3(6))
+    private val empty = lazy(StringResourceProvider28(17))
+    private val errorTitle = lazy(StringResourceProvider19(22))
 
     @JvmStatic
     fun SupplierProductsScreen(filter: StockFilter, onBack: AuthLegalState, modifier: Any?, composer: Composer, changed: Int) {
@@ -452,9 +452,9 @@ object SupplierProductsComposables {
  * the suppliers it was bought from (or the no-supplier text). The stock level it is handed is not read.
  */
 object SupplierProductRowUi {
-    private val quantity = LazySlot(StringResourceProvider17(0))
-    private val sold = LazySlot(StringResourceProvider17(7))
-    private val noSupplier = LazySlot(StringResourceSource3(14))
+    private val quantity = lazy(StringResourceProvider17(0))
+    private val sold = lazy(StringResourceProvider17(7))
+    private val noSupplier = lazy(StringResourceSource3(14))
 
     @JvmStatic
     fun ProductRow(row: SupplierProductRow, filter: StockFilter, modifier: Any?, composer: Composer, changed: Int) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The suppliers list's sorts (the filter sheet's orders; SupplierSheetFilters' sort), under the name
  * the first commit's sheet reads them by (ComposableSectionLambda 16: SupplierSortOrder.getEntries(),
@@ -9,16 +12,16 @@ package unnamed;
  * server's field names, a guess.
  */
 public enum SupplierSortOrder {
-    RECENT("newest", new LazySlot(new StringResourceFactory9(10))),
-    NAME("name", new LazySlot(new StringResourceFactory9(5))),
-    DEBT_DESC("balance_desc", new LazySlot(new StringResourceSource4(28))),
-    PURCHASES_DESC("total_purchases_desc", new LazySlot(new StringResourceFactory9(14)));
+    RECENT("newest", LazyKt.lazy(new StringResourceFactory9(10))),
+    NAME("name", LazyKt.lazy(new StringResourceFactory9(5))),
+    DEBT_DESC("balance_desc", LazyKt.lazy(new StringResourceSource4(28))),
+    PURCHASES_DESC("total_purchases_desc", LazyKt.lazy(new StringResourceFactory9(14)));
 
     private final String apiValue;
     /** The sort's label in the filter sheet. */
-    public final LazySlot label;
+    public final Lazy label;
 
-    SupplierSortOrder(String apiValue, LazySlot label) {
+    SupplierSortOrder(String apiValue, Lazy label) {
         this.apiValue = apiValue;
         this.label = label;
     }

@@ -277,7 +277,7 @@ class SupplierListSections(private val kind: Int, private val capture: Any?) : C
     }
 
     private companion object {
-        val switchCustomers = LazySlot(StringResourcesBatchTwo(29))
+        val switchCustomers = lazy(StringResourcesBatchTwo(29))
     }
 }
 
@@ -295,7 +295,7 @@ object SupplierChipsRow {
             { cc: Any?, _: Any? -> plainText(cc as Composer, resourceString(SuppliersStrings.search, cc)) },
             null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, null, false, composer, 0, 0, 0, 0)
         @Suppress("UNCHECKED_CAST")
-        val labels = SupplierMappingKt.mappings.value as Map<ChipFilter, LazySlot>
+        val labels = SupplierMappingKt.mappings.value as Map<ChipFilter, Lazy<Any?>>
         for (item in filters) {
             val chip = item as ChipFilter
             composer.startMovableGroup(588823725, chip)
@@ -415,17 +415,17 @@ class SupplierToggleTask(
  * lists by it.
  */
 object SupplierFilterSheets {
-    private val title = LazySlot(StringResourceEntries(21))
-    private val category = LazySlot(StringResource(2))
-    private val province = LazySlot(StringResourceProvider7(22))
-    private val method = LazySlot(StringResource(28))
-    private val allMethods = LazySlot(StringResourceSupplier3(0))
-    private val status = LazySlot(StringResourceSource2(3))
-    private val statusAll = LazySlot(StringResourceSource2(22))
-    private val statusOpenInvoices = LazySlot(StringResourceEntries(2))
-    private val sort = LazySlot(StringResourceSource4(23))
-    private val apply = LazySlot(StringResourceEntries(27))
-    private val clear = LazySlot(StringResourceProvider10(9))
+    private val title = lazy(StringResourceEntries(21))
+    private val category = lazy(StringResource(2))
+    private val province = lazy(StringResourceProvider7(22))
+    private val method = lazy(StringResource(28))
+    private val allMethods = lazy(StringResourceSupplier3(0))
+    private val status = lazy(StringResourceSource2(3))
+    private val statusAll = lazy(StringResourceSource2(22))
+    private val statusOpenInvoices = lazy(StringResourceEntries(2))
+    private val sort = lazy(StringResourceSource4(23))
+    private val apply = lazy(StringResourceEntries(27))
+    private val clear = lazy(StringResourceProvider10(9))
 
     @JvmStatic
     fun filterSheet(
@@ -513,17 +513,17 @@ class SupplierRowsRecompose(
  * (the list adds the card with none then).
  */
 object SupplierSummaryKt {
-    private val active = LazySlot(StringResourceProvider17(28))
-    private val monthPurchases = LazySlot(StringResourceProvider18(29))
-    private val averagePurchase = LazySlot(StringResourceProvider18(3))
-    private val totalDebt = LazySlot(StringResourceProvider20(25))
-    private val openCheques = LazySlot(StringResourceProvider20(6))
+    private val active = lazy(StringResourceProvider17(28))
+    private val monthPurchases = lazy(StringResourceProvider18(29))
+    private val averagePurchase = lazy(StringResourceProvider18(3))
+    private val totalDebt = lazy(StringResourceProvider20(25))
+    private val openCheques = lazy(StringResourceProvider20(6))
 
     @JvmStatic
     fun SupplierSummaryCard(summary: com.velvera.app.data.app.model.SupplierSummary?, canViewDebts: Boolean, canViewCheques: Boolean,
                             canEdit: Boolean, modifier: Any?, composer: Composer, changed: Int) {
         if (summary == null) return
-        fun row(label: LazySlot, value: String, change: Int?) =
+        fun row(label: Lazy<Any?>, value: String, change: Int?) =
             plainText(composer, listOfNotNull(resourceString(label, composer).trim(), value, change?.let { "$it%" }).joinToString(" · "))
         row(active, NumberFormatter.formatInteger(summary.activeCount), summary.activeTrendPercent)
         row(monthPurchases, NumberFormatter.formatToman(summary.monthPurchases ?: 0L), summary.purchasesTrendPercent)
@@ -544,7 +544,7 @@ object SupplierSummaryKt {
  * products for that stock level, and the products' rows).
  */
 object ListSectionKt {
-    private val lowStockHint = LazySlot(StringResourceSupplier5(1))
+    private val lowStockHint = lazy(StringResourceSupplier5(1))
 
     @JvmStatic
     fun ListSection(lowStock: List<*>, outOfStock: List<*>, onItemClick: ValueMapper3, modifier: Any?, composer: Composer, changed: Int) {
@@ -566,10 +566,10 @@ object ListSectionKt {
  * retry, when it holds no purchases its empty text.
  */
 object InventoryScreenKt {
-    private val title = LazySlot(StringResourceFactory2(24))
-    private val empty = LazySlot(StringResourceFactory2(5))
-    private val failed = LazySlot(StringResourceFactory2(11))
-    private val monthsTemplate = LazySlot(StringResourceFactory2(14))
+    private val title = lazy(StringResourceFactory2(24))
+    private val empty = lazy(StringResourceFactory2(5))
+    private val failed = lazy(StringResourceFactory2(11))
+    private val monthsTemplate = lazy(StringResourceFactory2(14))
 
     @JvmStatic
     fun SummaryHeader(trend: UiState, months: Int, onMonthsChange: ValueMapper3, onRetry: ResourceSupplier, modifier: Any?,

@@ -13,7 +13,7 @@ package unnamed
 private const val SETTINGS_STRINGS = "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr"
 
 /** A string of the settings feature, at its offset in the settings strings file. */
-internal fun settingsString(key: String, offset: Long, length: Long) = LazySlot {
+internal fun settingsString(key: String, offset: Long, length: Long) = lazy {
     StringResource2("string:$key", ListFreezer.of(ResourceFileRef(ComposeResources.DEFAULT, SETTINGS_STRINGS, offset, length)))
 }
 
@@ -36,7 +36,7 @@ object ThemePickerScreen {
         ThemePalette.INDIGO to settingsString("palette_indigo", 14179L, 42L),
         ThemePalette.TERRACOTTA to settingsString("palette_terracotta", 4479L, 58L),
     )
-    private val backHolder = LazySlot(StringResourceFactory3(28))
+    private val backHolder = lazy(StringResourceFactory3(28))
 
     /** The picker: its title and back button ([onBack]), the theme modes and the palettes, the stored ones selected. */
     @JvmStatic

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The first commit's string table TokenStyles: its fields and their static block; those whose factories
  * exist nowhere wait in pending/unnamed/TokenStyles.2.java. Also built: the title over an adjustment's lines
@@ -15,50 +18,50 @@ package unnamed;
  */
 public abstract class TokenStyles {
     /** Written (a count line's card, StockCountContentLambda 1, reads it where the line has no unit): the design system's unit label, unit_label. */
-    public static final LazySlot styleToken92 = new LazySlot(() -> new StringKey("string:unit_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
+    public static final Lazy styleToken92 = LazyKt.lazy(() -> new StringKey("string:unit_label", java.util.List.of(new ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.core.designsystem.generated.resources/values/strings.commonMain.cvr", 12556L, 26L))));
     /** Written (the count form's scanned code, InventoryActionHandler 13, where no product has it): counting_no_match (ResourceStringFactory 10). */
-    public static final LazySlot styleToken85 = new LazySlot(new ResourceStringFactory(10));
+    public static final Lazy styleToken85 = LazyKt.lazy(new ResourceStringFactory(10));
     /** Written (the count form's discard dialog, RowAlignment.c): its confirm, message and title, count_form_discard_confirm, _message and _title. */
-    public static final LazySlot b0 = new LazySlot(new ResourceStringProvider(22));
-    public static final LazySlot c0 = new LazySlot(new StringResourceFactory(25));
-    public static final LazySlot d0 = new LazySlot(new StringResourceProvider2(17));
-    public static final LazySlot styleToken37 = new LazySlot(new StringResourceSource(25));
+    public static final Lazy b0 = LazyKt.lazy(new ResourceStringProvider(22));
+    public static final Lazy c0 = LazyKt.lazy(new StringResourceFactory(25));
+    public static final Lazy d0 = LazyKt.lazy(new StringResourceProvider2(17));
+    public static final Lazy styleToken37 = LazyKt.lazy(new StringResourceSource(25));
 
     // Written (the count form's selection, ImportScreenContent 2, and its categories anchor, CategoryLabelLambda 0):
     // the three modes' titles and lines, the picked categories' label, the in-stock switch's label, and the
     // anchor's text with none picked and with some; first-commit keys where one of that meaning exists
     // (count_form_mode_all, _mode_all_hint, _mode_manual, _only_in_stock, _pick_categories), else a record
     // appended to the stocktaking strings file.
-    public static final LazySlot allModeTitle = new LazySlot(new StringResourceFactory5(28));
-    public static final LazySlot allModeDescription = new LazySlot(new StringResourceProvider6(18));
-    public static final LazySlot categoriesModeTitle = stocktakingRecord("count_form_mode_categories", 19574L, 50L);
-    public static final LazySlot categoriesModeDescription = stocktakingRecord("count_form_mode_categories_hint", 19625L, 99L);
-    public static final LazySlot manualModeTitle = new LazySlot(new StringResourceSupplier3(28));
-    public static final LazySlot manualModeDescription = stocktakingRecord("count_form_mode_manual_hint", 19725L, 79L);
-    public static final LazySlot selectedCategoriesLabel = stocktakingRecord("count_form_selected_categories", 19805L, 66L);
-    public static final LazySlot toggleLabel = new LazySlot(new StringResourceProvider11(11));
-    public static final LazySlot styleToken72 = new LazySlot(new StringResourceProvider11(27));
-    public static final LazySlot styleToken51 = stocktakingRecord("count_form_categories_selected_template", 19872L, 79L);
+    public static final Lazy allModeTitle = LazyKt.lazy(new StringResourceFactory5(28));
+    public static final Lazy allModeDescription = LazyKt.lazy(new StringResourceProvider6(18));
+    public static final Lazy categoriesModeTitle = stocktakingRecord("count_form_mode_categories", 19574L, 50L);
+    public static final Lazy categoriesModeDescription = stocktakingRecord("count_form_mode_categories_hint", 19625L, 99L);
+    public static final Lazy manualModeTitle = LazyKt.lazy(new StringResourceSupplier3(28));
+    public static final Lazy manualModeDescription = stocktakingRecord("count_form_mode_manual_hint", 19725L, 79L);
+    public static final Lazy selectedCategoriesLabel = stocktakingRecord("count_form_selected_categories", 19805L, 66L);
+    public static final Lazy toggleLabel = LazyKt.lazy(new StringResourceProvider11(11));
+    public static final Lazy styleToken72 = LazyKt.lazy(new StringResourceProvider11(27));
+    public static final Lazy styleToken51 = stocktakingRecord("count_form_categories_selected_template", 19872L, 79L);
 
-    private static LazySlot stocktakingRecord(String key, long offset, long length) {
-        return new LazySlot(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
+    private static Lazy stocktakingRecord(String key, long offset, long length) {
+        return LazyKt.lazy(() -> new StringResource2("string:" + key, ListFreezer.of(new ResourceFileRef(ComposeResources.DEFAULT,
                 "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", offset, length))));
     }
 
-    public static final LazySlot adjustmentLoadError = new LazySlot(() -> new StringKey("string:adjustment_detail_load_failed",
+    public static final Lazy adjustmentLoadError = LazyKt.lazy(() -> new StringKey("string:adjustment_detail_load_failed",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 2158L, 109L))));
 
     // The stock adjustment's lines section (ImportScreenContent 1): its empty message and its totals' labels.
-    public static final LazySlot noLinesMessage = new LazySlot(new StringResourceProvider11(9));
-    public static final LazySlot totalBeforeLabel = new LazySlot(new StringResourceProvider13(9));
-    public static final LazySlot totalAfterLabel = new LazySlot(new StringResourceFactory4(20));
-    public static final LazySlot differenceLabel = new LazySlot(new StringResourceProvider14(23));
+    public static final Lazy noLinesMessage = LazyKt.lazy(new StringResourceProvider11(9));
+    public static final Lazy totalBeforeLabel = LazyKt.lazy(new StringResourceProvider13(9));
+    public static final Lazy totalAfterLabel = LazyKt.lazy(new StringResourceFactory4(20));
+    public static final Lazy differenceLabel = LazyKt.lazy(new StringResourceProvider14(23));
 
     public static final TokenHolder countLabel = ExpenseSummaryStrings.record("cd_expense_photos_template", 8941L, 54L);
-    public static final LazySlot paidLabel = LazyFactories.slot13;
-    public static final LazySlot unpaidLabel = LazyFactories.slot14;
-    public static final LazySlot emptyStateLabel = new LazySlot(new StringResourceProvider27(-1));
+    public static final Lazy paidLabel = LazyFactories.slot13;
+    public static final Lazy unpaidLabel = LazyFactories.slot14;
+    public static final Lazy emptyStateLabel = LazyKt.lazy(new StringResourceProvider27(-1));
     public static final TokenHolder menuLabel = ExpenseSummaryStrings.record("cd_expense_more", 8996L, 67L);
     public static final TokenHolder h400;
     public static final TokenHolder h500;
@@ -196,6 +199,6 @@ public abstract class TokenStyles {
     }
 
     /** The counting screen's applied count (ActionTask 1): counting_applied, the first-commit record ListStringResourceFactory 8 reads. */
-    public static final LazySlot confirmationMessage = new LazySlot(() -> new StringResource("string:counting_applied",
+    public static final Lazy confirmationMessage = LazyKt.lazy(() -> new StringResource("string:counting_applied",
             ListFreezer.of(new ResourceFileRef(ComposeResources.EMPTY, "composeResources/velvera.feature.stocktaking.generated.resources/values/strings.commonMain.cvr", 7235L, 80L))));
 }

@@ -232,14 +232,14 @@ class BannerContent(
 /** The page's strings over the first-commit string factory cases that name their keys, and two records appended. */
 object TransferPageStrings {
     /** transfer_same_warehouse, transfer_destination_stock, transfer_quantity_not_positive, transfer_exceeds_source_template, cd_remove_transfer_line, transfer_add_item. */
-    @JvmField val sameWarehouse = LazySlot(StringResourceSource(9))
-    @JvmField val destinationStock = LazySlot(StringResourceFactory(13))
-    @JvmField val notPositive = LazySlot(StringResourceProvider29(25))
-    @JvmField val exceedsSource = LazySlot(StringResourceFactory7(14))
-    @JvmField val removeLine = LazySlot(StringResourceProvider13(15))
-    @JvmField val addItem = LazySlot(StringResourceFactory5(13))
+    @JvmField val sameWarehouse = lazy(StringResourceSource(9))
+    @JvmField val destinationStock = lazy(StringResourceFactory(13))
+    @JvmField val notPositive = lazy(StringResourceProvider29(25))
+    @JvmField val exceedsSource = lazy(StringResourceFactory7(14))
+    @JvmField val removeLine = lazy(StringResourceProvider13(15))
+    @JvmField val addItem = lazy(StringResourceFactory5(13))
     /** transfer_after_template. */
-    @JvmField val after = LazySlot(StringResourceProvider6(3))
+    @JvmField val after = lazy(StringResourceProvider6(3))
     /** transfer_time and transfer_from had no records in the warehouse strings file: they are appended, with plain English texts. */
     @JvmField val time = TokenHolder {
         StringResource2("string:transfer_time", listOf(ResourceFileRef(ComposeResources.DEFAULT,

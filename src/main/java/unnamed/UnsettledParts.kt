@@ -101,13 +101,13 @@ class BackTopBarLambda(private val onBack: ResourceSupplier, private val kind: I
     }
 
     private companion object {
-        val backHolder = LazySlot(StringResourceFactory3(28))
+        val backHolder = lazy(StringResourceFactory3(28))
     }
 }
 
 /** unsettled_kpi_receivable and _kpi_payable, the summary card's two totals. */
-private val receivableHolder = LazySlot(StringResourceProvider29(22))
-private val payableHolder = LazySlot(StringResourceProvider29(0))
+private val receivableHolder = lazy(StringResourceProvider29(22))
+private val payableHolder = lazy(StringResourceProvider29(0))
 
 /**
  * The unsettled accounts' summary card (UnsettledSummaryCards.card, which ComposeRouteLambda 16 draws;
@@ -122,7 +122,7 @@ object UnsettledSummaryCards {
 }
 
 /** unsettled_no_counterparty, for a row without one. */
-private val noCounterpartyHolder = LazySlot(StringResourceSource(28))
+private val noCounterpartyHolder = lazy(StringResourceSource(28))
 
 /**
  * One unsettled account of the list (UnsettledComposables.UnsettledRowItem, which RecordListItems 6
@@ -198,7 +198,7 @@ object UnsettledSections {
 }
 
 /** unsettled_tab_all, the tab of every kind. */
-private val allTabHolder = LazySlot(StringResourceProvider2(20))
+private val allTabHolder = lazy(StringResourceProvider2(20))
 
 /**
  * The list's kind tabs (UnsettledFilterChips.typeChips, which ComposableSectionLambda 18 draws; its body
@@ -219,7 +219,7 @@ object UnsettledFilterChips {
 }
 
 /** unsettled_total, the list header's label. */
-private val totalHolder = LazySlot(StringResourceSupplier(1))
+private val totalHolder = lazy(StringResourceSupplier(1))
 
 /**
  * The list's header (UnsettledTotals.totalBar, which ComposableSectionLambda 19 draws; its body exists
@@ -245,7 +245,7 @@ object UnsettledTotals {
 private const val UNSETTLED_FILE = "composeResources/velvera.feature.unsettled.generated.resources/values/strings.commonMain.cvr"
 
 private fun unsettledKey(name: String, offset: Long, length: Long) =
-    LazySlot { StringKey("string:$name", listOf(ResourceFileRef(ComposeResources.EMPTY, UNSETTLED_FILE, offset, length))) }
+    lazy { StringKey("string:$name", listOf(ResourceFileRef(ComposeResources.EMPTY, UNSETTLED_FILE, offset, length))) }
 
 /**
  * The first commit's filters card (ComposableScreenBlock 16) reads these as string keys: the reset
@@ -311,8 +311,8 @@ object SearchBar {
 }
 
 /** unsettled_supplier_template and _supplier_pending (while the supplier's name loads). */
-private val supplierHolder = LazySlot(StringResourceFactory(29))
-private val supplierPendingHolder = LazySlot(ResourceStringProvider(25))
+private val supplierHolder = lazy(StringResourceFactory(29))
+private val supplierPendingHolder = lazy(ResourceStringProvider(25))
 
 /**
  * The filters card's period (ExpenseComposables.StatusSection, which holds no body for it): the period in force,
@@ -335,7 +335,7 @@ internal fun unsettledSupplierChip(supplierName: String?, onClear: ResourceSuppl
 }
 
 /** unsettled_load_more, the load-more button's label (BitUtils.DEFAULT_CONTENT). */
-private val loadMoreHolder = LazySlot(StringResourceSource(6))
+private val loadMoreHolder = lazy(StringResourceSource(6))
 
 /** The load-more button's content (BitUtils.DEFAULT_CONTENT, which ComposableBlock 3 gives the button). */
 object UnsettledLoadMoreLabel : ComposableFunction3 {
@@ -354,7 +354,7 @@ object BottomInsetSpacer : ComposableFunction3 {
 }
 
 /** unsettled_empty_filtered, the empty list's text. */
-private val emptyHolder = LazySlot(StringResourceProvider24(17))
+private val emptyHolder = lazy(StringResourceProvider24(17))
 
 /** The empty list (ComposeRouteLambda 17): its text. */
 internal fun unsettledEmpty(composer: Composer) {

@@ -12,11 +12,11 @@ object ValueSpecs {
     @JvmField val specBH = ForecastStrings.orderTitle
     /** The forecast product's title (forecast_product_title, ComposeLambda7 4's top bar). */
     @JvmField val specBL = ForecastStrings.productTitle
-    @JvmField val pickSupplier = LazySlot(StringResourceProvider14(17))
+    @JvmField val pickSupplier = lazy(StringResourceProvider14(17))
     @JvmField val sectionTitle = ForecastStrings.allOrdersCreated
     @JvmField val entryLabel = ForecastStrings.orderCreatedFor
     /** The idle row's last-sale line where the product never sold (ScreenComposables2.ForecastRowCard): forecast_new_product, a guess. */
-    @JvmField val w = LazySlot(ResourceStringFactory(4))
+    @JvmField val w = lazy(ResourceStringFactory(4))
     /**
      * The product's chart card's legends (ForecastComposables3.ForecastDetailContent reads them as StringKeys, in its
      * series' order): the sales (forecast_legend_sales), the stock (forecast_legend_stock) and the forecast stock

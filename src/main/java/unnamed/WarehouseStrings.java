@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit's holder for these strings is not in it; the warehouses list,
  * WarehouseScreensKt.WarehouseListContent, reads deleteTitle and deleteMessage by name, and the
@@ -13,24 +16,24 @@ public final class WarehouseStrings {
     private static final String WAREHOUSE_FILE = "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr";
 
     /** warehouse_delete. */
-    public static final LazySlot deleteTitle = new LazySlot(new ResourceStringSupplier(20));
+    public static final Lazy deleteTitle = LazyKt.lazy(new ResourceStringSupplier(20));
     public static final TokenHolder deleteMessage = record("warehouse_delete_message", 5131L, 67L);
-    public static final LazySlot title = new LazySlot(new StringResourceSupplier(3));
+    public static final Lazy title = LazyKt.lazy(new StringResourceSupplier(3));
     /** warehouse_title, as SessionScreens.WarehouseSelector reads it. */
-    public static final LazySlot warehouseTitle = title;
-    public static final LazySlot listHint = new LazySlot(new ResourceEntryProvider(1));
+    public static final Lazy warehouseTitle = title;
+    public static final Lazy listHint = LazyKt.lazy(new ResourceEntryProvider(1));
     public static final TokenHolder add = record("warehouse_add", 5091L, 39L);
     public static final TokenHolder name = record("warehouse_name", 5199L, 41L);
     public static final TokenHolder stockValue = record("warehouse_stock_value_template", 5241L, 60L);
     public static final TokenHolder defaultMark = record("warehouse_default", 5302L, 35L);
     /** cd_edit_warehouse: the card's edit icon and the rename dialog's title. */
-    public static final LazySlot edit = new LazySlot(new StringResourceFactory4(26));
-    public static final LazySlot newTransfer = new LazySlot(new StringResourceProvider26(15));
-    public static final LazySlot history = new LazySlot(new StringResourceProvider25(8));
-    public static final LazySlot onInvoiceTitle = new LazySlot(new ResourceStringProvider(27));
-    public static final LazySlot perLineTitle = new LazySlot(new StringResourceProvider2(23));
+    public static final Lazy edit = LazyKt.lazy(new StringResourceFactory4(26));
+    public static final Lazy newTransfer = LazyKt.lazy(new StringResourceProvider26(15));
+    public static final Lazy history = LazyKt.lazy(new StringResourceProvider25(8));
+    public static final Lazy onInvoiceTitle = LazyKt.lazy(new ResourceStringProvider(27));
+    public static final Lazy perLineTitle = LazyKt.lazy(new StringResourceProvider2(23));
     /** The design system's save (the name dialog's confirm button). */
-    public static final LazySlot save = new LazySlot(new StringResourceProvider12(26));
+    public static final Lazy save = LazyKt.lazy(new StringResourceProvider12(26));
 
     private static TokenHolder record(String key, long offset, long length) {
         return new TokenHolder(() -> new StringResource2("string:" + key,

@@ -153,30 +153,30 @@ class TransferDetailState(@JvmField val status: UiState, @JvmField val model: Wa
 /** The transfer screens' strings, each over the first-commit string factory case that names its key. */
 object TransferStrings {
     /** cd_back, transfer_history_title, transfer_history_empty, transfer_to, transfer_lines_count_template. */
-    @JvmField val back = LazySlot(StringResourceFactory3(28))
-    @JvmField val historyTitle = LazySlot(StringResourceProvider25(8))
-    @JvmField val historyEmpty = LazySlot(StringResourceFactory8(14))
-    @JvmField val to = LazySlot(StringResourceSupplier4(17))
-    @JvmField val linesCount = LazySlot(StringKeySupplier(27))
+    @JvmField val back = lazy(StringResourceFactory3(28))
+    @JvmField val historyTitle = lazy(StringResourceProvider25(8))
+    @JvmField val historyEmpty = lazy(StringResourceFactory8(14))
+    @JvmField val to = lazy(StringResourceSupplier4(17))
+    @JvmField val linesCount = lazy(StringKeySupplier(27))
     /** transfer_info, transfer_date, transfer_note, transfer_items, transfer_quantity. */
-    @JvmField val info = LazySlot(ResourceStringSource(2))
-    @JvmField val date = LazySlot(StringResourceProvider5(13))
-    @JvmField val note = LazySlot(StringResourceFactory4(2))
-    @JvmField val items = LazySlot(StringResourceFactory10(11))
-    @JvmField val quantity = LazySlot(StringResourceProvider29(3))
+    @JvmField val info = lazy(ResourceStringSource(2))
+    @JvmField val date = lazy(StringResourceProvider5(13))
+    @JvmField val note = lazy(StringResourceFactory4(2))
+    @JvmField val items = lazy(StringResourceFactory10(11))
+    @JvmField val quantity = lazy(StringResourceProvider29(3))
     /** The transfer form's title (warehouse_new_transfer) and its discard question. */
-    @JvmField val newTransfer = LazySlot(StringResourceProvider26(15))
+    @JvmField val newTransfer = lazy(StringResourceProvider26(15))
     /** transfer_discard_title had no record in the warehouse strings file: it is appended, with a plain English text. */
     @JvmField val discardTitle = TokenHolder {
         StringResource2("string:transfer_discard_title", listOf(ResourceFileRef(ComposeResources.DEFAULT,
             "composeResources/velvera.feature.warehouse.generated.resources/values/strings.commonMain.cvr", 5338L, 58L)))
     }
-    @JvmField val discardMessage = LazySlot(ComposeStringResources(14))
-    @JvmField val discardConfirm = LazySlot(StringResourceSupplier3(17))
+    @JvmField val discardMessage = lazy(ComposeStringResources(14))
+    @JvmField val discardConfirm = lazy(StringResourceSupplier3(17))
     /** transfer_error_title (the first commit's list and detail contents read it as loadFailed, a StringKey) and the shared retry_label. */
-    @JvmField val errorTitle = LazySlot(StringResourceProvider24(19))
-    @JvmField val loadFailed = LazySlot { (StringResourceProvider24(19).invoke() as StringResource2).let { StringKey(it.key, it.items) } }
-    @JvmField val retry = LazySlot(StringResourceProvider12(18))
+    @JvmField val errorTitle = lazy(StringResourceProvider24(19))
+    @JvmField val loadFailed = lazy { (StringResourceProvider24(19).invoke() as StringResource2).let { StringKey(it.key, it.items) } }
+    @JvmField val retry = lazy(StringResourceProvider12(18))
 }
 
 /** The transfer history's state as the first commit's list content (ComposableSectionLambda's default case) reads it: the business's transfers' load. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The column titles of home's top products (StockCountComposables2.StockCountHeader reads them under
  * this name, in its cells' order): the row number, the product's name, the quantity sold, the amount
@@ -9,9 +12,9 @@ public final class dr6 {
     private dr6() {
     }
 
-    public static final LazySlot D = new LazySlot(new StringResourceProvider5(19));
-    public static final LazySlot A = new LazySlot(new StringResourceFactory10(19));
-    public static final LazySlot C = new LazySlot(new StringResourceProvider5(5));
-    public static final LazySlot E = new LazySlot(new StringKeySupplier(12));
-    public static final LazySlot x = new LazySlot(new ResourceStringSource(10));
+    public static final Lazy D = LazyKt.lazy(new StringResourceProvider5(19));
+    public static final Lazy A = LazyKt.lazy(new StringResourceFactory10(19));
+    public static final Lazy C = LazyKt.lazy(new StringResourceProvider5(5));
+    public static final Lazy E = LazyKt.lazy(new StringKeySupplier(12));
+    public static final Lazy x = LazyKt.lazy(new ResourceStringSource(10));
 }

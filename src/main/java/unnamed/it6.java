@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Written (the first commit reads this string table and holds it nowhere): h, the expenses list's sort dropdown's
  * click label and icon description (UrlStringifier.SelectorDropdown): expense_sort (the first commit's factory
  * StringResourceProvider7 12).
  */
 public final class it6 {
-    public static final LazySlot h = new LazySlot(new StringResourceProvider7(12));
+    public static final Lazy h = LazyKt.lazy(new StringResourceProvider7(12));
 
     private it6() {
     }

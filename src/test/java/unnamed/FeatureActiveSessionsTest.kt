@@ -22,7 +22,7 @@ class FeatureActiveSessionsTest : LaunchedAppTest() {
             client.load<JsonObject>(AuthResource.Login(), LoginRequestBody("owner@example.com", "secret12", "android", "1.1.0", "direct", "Galaxy Tab", "device-2"))
         }
         val device = runBlocking { (client.get<List<AuthSession>>(AuthResource.Sessions()) as ApiSuccess).data }[1].name
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         waitFor(text(SettingsScreenStrings.sessions))

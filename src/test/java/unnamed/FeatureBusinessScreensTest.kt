@@ -16,13 +16,13 @@ import org.junit.Test
  * one's name.
  */
 class FeatureBusinessScreensTest : LaunchedAppTest() {
-    private val nameLabel = LazySlot(ComposeStringEntryFactory(2))
-    private val save = LazySlot(StringResourceProvider25(10))
-    private val add = LazySlot(StringKeySupplier(-1))
-    private val current = LazySlot(StringResourceProvider2(5))
-    private val edit = LazySlot(StringResourceFactory4(7))
-    private val otherTab = LazySlot(StringResourceFactory7(24))
-    private val manageTitle = LazySlot(StringResourceFactory6(0))
+    private val nameLabel = lazy(ComposeStringEntryFactory(2))
+    private val save = lazy(StringResourceProvider25(10))
+    private val add = lazy(StringKeySupplier(-1))
+    private val current = lazy(StringResourceProvider2(5))
+    private val edit = lazy(StringResourceFactory4(7))
+    private val otherTab = lazy(StringResourceFactory7(24))
+    private val manageTitle = lazy(StringResourceFactory6(0))
 
     @Test
     fun twoBusinessesAreCreatedSwitchedBetweenAndOneIsRenamed() {

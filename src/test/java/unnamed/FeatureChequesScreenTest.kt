@@ -26,7 +26,7 @@ import org.junit.Test
  * one cashed; the summary.
  */
 class FeatureChequesScreenTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     /** The owner's business, on a plan paid for. */
     private fun paid() {
@@ -67,7 +67,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
      * The list's add (the first commit's floating button, shown once the list has loaded); with all
      * directions listed it asks for the new cheque's kind, and [kind] is chosen.
      */
-    private fun add(kind: LazySlot? = null) {
+    private fun add(kind: Lazy<Any?>? = null) {
         waitUntil("the add") { host.nodes().any { it.kind == "Button" && it.text?.trim() == text(xr6.E) } }
         host.click(text(xr6.E))
         if (kind != null) {
@@ -76,7 +76,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         }
     }
 
-    private fun record(number: String, amount: String, due: String, save: LazySlot, kind: LazySlot? = null) {
+    private fun record(number: String, amount: String, due: String, save: Lazy<Any?>, kind: Lazy<Any?>? = null) {
         add(kind)
         waitUntil("the form") { onForm() }
         // The fields by their place: number, amount, bank, party.
@@ -154,7 +154,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         waitUntil("both open") { row("r-100") != null && row("p-200") != null }
         // Its click opens its actions: the first commit's status grid, the statuses of its direction by their labels.
         Callbacks.call(row("r-100")!!.onClick)
-        fun status(label: LazySlot) = host.nodes().singleOrNull { it.kind == "Row" && it.isClickable && it.allText() == text(label) }
+        fun status(label: Lazy<Any?>) = host.nodes().singleOrNull { it.kind == "Row" && it.isClickable && it.allText() == text(label) }
         fun cashed() = status(ProviderTable.cashedLabel)
         waitUntil("its actions") { cashed() != null }
         assertEquals(host.print(), "selected", status(ProviderTable.inHandLabel)!!.label)
@@ -376,7 +376,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
         showList()
         // The first commit's trend card (ChequeSeriesUi.showDateRangeFilter): its title, 30 days around today chosen,
         // and a line a due date in that range with its received and paid amounts; the cheque due in 60 days is not in it.
-        fun bucket(label: LazySlot, amount: Long) = StringResources2.getString(ChequeTrendStrings.bucket.value as StringResourceKey, text(label),
+        fun bucket(label: Lazy<Any?>, amount: Long) = StringResources2.getString(ChequeTrendStrings.bucket.value as StringResourceKey, text(label),
             NumberFormatter.formatToman(amount)).trim()
         val line = listOf(DateFormats.format(kotlinx.datetime.LocalDate.parse(soon)), bucket(xr6.l0, 300), bucket(xr6.n0, 150)).joinToString(" · ")
         waitUntil("the trend's line") { host.nodes().any { it.kind == "Text" && it.text?.trim() == line } }
@@ -473,7 +473,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             }) as ApiSuccess).data["number"]!!.jsonPrimitive.content
         }
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitUntil("the sale listed") { host.print().contains(invoiceRow(sale)) }
         host.click(invoiceRow(sale))
         val number = StringResources2.getString(PropertyDescriptors.ChequeNumber.value as StringResourceKey, NumberFormatter.toPersianDigits("r-9")).trim()

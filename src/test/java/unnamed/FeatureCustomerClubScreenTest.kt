@@ -27,8 +27,8 @@ import org.robolectric.Shadows.shadowOf
  * cities offered, and they and a birthdate picked (a first one cleared) saved.
  */
 class FeatureCustomerClubScreenTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
-    private val searchHint = LazySlot(StringResourceSupplier3(5))
+    private val otherTab = lazy(StringResourceFactory7(24))
+    private val searchHint = lazy(StringResourceSupplier3(5))
 
     /** The customer form (the first commit's CustomerFormComposables: its fields, name and mobile first, and its save). */
     private fun onForm() = host.nodes().any { it.kind == "Button" && it.text == text(CustomerClubStrings.formSave) } &&

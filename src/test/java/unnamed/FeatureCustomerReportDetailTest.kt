@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * customer club tile, for an owner who paid for a plan, over customers and sales posted to the server.
  */
 class FeatureCustomerReportDetailTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     private fun post(resource: Any, body: JsonObjectBuilder.() -> Unit) = created(runBlocking { client.load(resource, buildJsonObject(body)) })
 
@@ -94,12 +94,12 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
 
         // The export (the first commit's MultiActionRunnable 1) hands the report as CSV to the share sheet:
         // the columns' titles, a line a customer (the last purchase today) and the totals' line.
-        host.click(text(LazySlot(StringResourceFactory3(20))))
+        host.click(text(lazy(StringResourceFactory3(20))))
         var chooser: Intent? = null
         waitUntil("the share sheet") { chooser = chooser ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; chooser != null }
         val csv = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!.lines()
         val titles = listOf(StringResourceFactory9(15), StringResourceFactory9(19), StringResourcesBatchTwo(21), StringResourcesBatchTwo(14),
-            StringResourcesBatchTwo(1), StringResourcesBatchTwo(9), StringResourcesBatchTwo(5), StringResourceFactory9(23)).map { text(LazySlot(it)) }
+            StringResourcesBatchTwo(1), StringResourcesBatchTwo(9), StringResourcesBatchTwo(5), StringResourceFactory9(23)).map { text(lazy(it)) }
         assertEquals(csv.toString(), titles, csv[0].split(",").map { it.trim() })
         assertTrue(csv.toString(), csv.contains("Sara,2,300,0,300,0,300," + PersianDateUtils.formatDate(Clocks.SYSTEM.now())))
         assertEquals(csv.toString(), listOf(text(ReportRes.totalLabel), "3", "500", "0", "500", "150", "500", ""), csv.last().split(",").map { it.trim() })
@@ -139,12 +139,12 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         // The custom range's chip (the first commit's CustomRangeReference) opens the first commit's sheet,
         // ComponentDefaults.ConditionalContent; its picker takes a from and a to day, the confirm hands them on (ActionRouter 0).
         fun pick(from: java.time.LocalDate, to: java.time.LocalDate) {
-            host.click(text(LazySlot(StringResourcesBatchTwo(24))))
+            host.click(text(lazy(StringResourcesBatchTwo(24))))
             waitUntil("the range sheet") { host.nodes().any { it.kind == "DateRangePicker" } }
             val fields = host.nodes().single { it.kind == "DateRangePicker" }.children().filter { it.isTextField }
             Callbacks.call(fields[0].onValueChange, from.toString())
             Callbacks.call(fields[1].onValueChange, to.toString())
-            host.click(text(LazySlot(StringResourceProvider30(20))))
+            host.click(text(lazy(StringResourceProvider30(20))))
             waitUntil("the sheet closed") { host.nodes().none { it.kind == "DateRangePicker" } }
         }
         // A month back holds none of today's sales: the empty state, under the range's first and last day.
@@ -152,7 +152,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         waitUntil("the empty month") { shows(text(CustomerReportStrings.emptyTitle)) && !shows(invoices) }
         val day = { date: java.time.LocalDate -> DateFormats.format(kotlinx.datetime.LocalDate.parse(date.toString())) }
         assertTrue(host.print(), shows(day(today.minusDays(40)) + " – " + day(today.minusDays(30))))
-        assertTrue(host.print(), host.print().contains("FilterChip (selected) \"" + text(LazySlot(StringResourcesBatchTwo(24))) + "\""))
+        assertTrue(host.print(), host.print().contains("FilterChip (selected) \"" + text(lazy(StringResourcesBatchTwo(24))) + "\""))
         // The last three days, in either order, hold all three.
         pick(today, today.minusDays(3))
         waitUntil("the last days' sales") { shows(invoices) }
@@ -187,7 +187,7 @@ class FeatureCustomerReportDetailTest : LaunchedAppTest() {
         // The club's composition: the three customers in the segment of no level, named as such.
         waitUntil("the composition") { shows("${text(CustomerStrings.noLevel)} · ${NumberFormatter.formatNumber(3)}") }
         host.click(host.nodes().first { it.kind == "ListItem" && it.text.startsWith("Sara ·") }.text)
-        val line = { label: LazySlot, value: Any -> "${text(label)} · $value" }
+        val line = { label: Lazy<Any?>, value: Any -> "${text(label)} · $value" }
         // The header's actions for her mobile: call and message.
         waitUntil("the header's actions") { host.nodes().any { it.kind == "IconButton" && it.text == text(Strings.highlightedActionLabel) } }
         waitUntil("Sara's sales and points") {

@@ -89,7 +89,7 @@ class FeatureExpensesScreenTest : LaunchedAppTest() {
         signInFromTheLauncher()
         host.click(text(StringResourceFactory7(24)))
         host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
-        val photos = StringResources2.getString((TokenStyles.countLabel as LazyFactory.Handle).value as StringResourceKey, NumberFormatter.format(1)).trim()
+        val photos = StringResources2.getString((TokenStyles.countLabel as Lazy<*>).value as StringResourceKey, NumberFormatter.format(1)).trim()
         waitFor(photos, expenseRow("rent", 120))
         host.click(photos)
         waitFor("receipt.jpg")

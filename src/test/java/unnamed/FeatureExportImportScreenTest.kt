@@ -199,7 +199,7 @@ class FeatureExportImportScreenTest : LaunchedAppTest() {
         host.click(text(StringResourceFactory7(24)))
         host.click(waitFor(text(AppSection.BACKUP.titleRes())).let { text(AppSection.BACKUP.titleRes()) })
         // The first commit's limit screen (ScreenContent2 1, PlanRuleFormatter.limitScreen): the backup's name and the plans button, no export or pick.
-        val tree = waitFor("\"" + text(ToasterUiKt.string_plan_backup) + "\"", text(LazySlot(StringResourceFactory10(-1))))
+        val tree = waitFor("\"" + text(ToasterUiKt.string_plan_backup) + "\"", text(lazy(StringResourceFactory10(-1))))
         for (action in listOf(ExportImportStrings.export, ExportImportStrings.pickFile)) {
             assertTrue(tree, !tree.contains("\"" + text(action) + "\""))
         }

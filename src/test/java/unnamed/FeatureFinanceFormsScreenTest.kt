@@ -153,7 +153,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.COSTS.titleRes())).let { text(AppSection.COSTS.titleRes()) })
         val create = text(ResourceStringSource(7))
         host.click(waitFor(create).let { create })
-        val newCategory = text(LazySlot(StringResourceProvider15(-1)))
+        val newCategory = text(lazy(StringResourceProvider15(-1)))
         host.click(waitFor(newCategory).let { newCategory })
         // The dialog's icons are the first commit's tiles (ScreenContentLambda2 18), one an icon of its list under its
         // label; a tile picks its icon for the category saved.
@@ -178,7 +178,7 @@ class FeatureFinanceFormsScreenTest : LaunchedAppTest() {
         host.click(waitFor(text(AppSection.OTHER_INCOMES.titleRes())).let { text(AppSection.OTHER_INCOMES.titleRes()) })
         val createIncome = text(IncomeStrings.create)
         host.click(waitFor(createIncome).let { createIncome })
-        val newCategory = text(LazySlot(ResourceEntryProvider(9)))
+        val newCategory = text(lazy(ResourceEntryProvider(9)))
         host.click(waitFor(newCategory).let { newCategory })
         // The dialog's icons are the first commit's income tiles (ComposeContentLambda3 2); the one it starts on, home,
         // shows as picked, and a tile picks its icon for the category saved.

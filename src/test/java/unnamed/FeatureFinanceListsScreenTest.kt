@@ -343,7 +343,7 @@ class FeatureFinanceListsScreenTest : LaunchedAppTest() {
         val tree = host.print()
         assertFalse(tree, tree.contains(text(ConverterRegistry.primaryActionLabel)) || tree.contains(text(ConverterRegistry.warningActionLabel)))
         // Its photos chip (one photo) opens its photos, the screen's sheet.
-        host.click(StringResources2.getString((ConverterRegistry.countLabel as LazyFactory.Handle).value as StringResourceKey, NumberFormatter.formatInteger(1)).trim())
+        host.click(StringResources2.getString((ConverterRegistry.countLabel as Lazy<*>).value as StringResourceKey, NumberFormatter.formatInteger(1)).trim())
         await { host.print().contains("receipt.jpg") }
     }
 

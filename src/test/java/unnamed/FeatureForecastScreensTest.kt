@@ -28,7 +28,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         payForPlan()
         signInFromTheLauncher()
         host.click(text(StringResourceProvider24(4)))
-        val tile = text(LazySlot(StringResourceProvider30(18)))
+        val tile = text(lazy(StringResourceProvider30(18)))
         waitFor(tile)
         host.click(tile)
     }
@@ -209,11 +209,11 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         postSales()
         signInFromTheLauncher()
         host.click(text(StringResourceProvider24(4)))
-        val tile = text(LazySlot(StringResourceProvider30(18)))
+        val tile = text(lazy(StringResourceProvider30(18)))
         waitFor(tile)
         host.click(tile)
         // The first commit's overview: its title, and in place of its content the plan's lock with the plans' button.
-        val tree = waitFor(text(ForecastStrings.title), text(LazySlot(StringResourceFactory10(-1))))
+        val tree = waitFor(text(ForecastStrings.title), text(lazy(StringResourceFactory10(-1))))
         // The lock's title names the forecast through the design system's plan_locked_title_template.
         assertTrue(tree, tree.contains(text(StringResourceEntries(13)).replace("%1\$s", text(ToasterUiKt.string_plan_forecast))))
         assertFalse(tree, tree.contains(row("Tea")))
@@ -294,7 +294,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         host.click(text(ForecastStrings.orderSubmit))
         val sent = StringResources2.getString(ForecastStrings.orderCreatedFor.value as StringResourceKey, "Tea House").trim()
         // Every line went: the created orders' title, Tea House's order with its link, and the way back to the forecast.
-        waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.viewDetail), text(LazySlot(StringResource(7))))
+        waitFor(text(ForecastStrings.allOrdersCreated), sent, text(ForecastStrings.viewDetail), text(lazy(StringResource(7))))
         // The server holds the order: a purchase proforma to Tea House of the suggested teas, arriving on the group's delivery date.
         val order = sentOrder()
         assertEquals("BUY", order["type"]!!.jsonPrimitive.content)
@@ -364,7 +364,7 @@ class FeatureForecastScreensTest : LaunchedAppTest() {
         val riceAmount = cost(rice).unitCost!!
         waitFor(text(ForecastStrings.orderTitle), "Text \"Tea\"", "Text \"Rice\"", count(2), total(teaAmount + riceAmount))
         // The first commit's line card's remove (forecast_order_remove_line), on Tea's line.
-        val remove = text(LazySlot(StringResourceSupplier5(19)))
+        val remove = text(lazy(StringResourceSupplier5(19)))
         fun ComposeNode.isRemove() = isClickable() && children().any { it.label == remove }
         val teaLine = host.nodes().first { n -> n.children().any { it.allText().contains("Tea") } && n.children().any { it.isRemove() } }
         Callbacks.call(teaLine.children().first { it.isRemove() }.onClick)

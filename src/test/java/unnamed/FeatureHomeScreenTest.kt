@@ -137,7 +137,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         signInFromTheLauncher()
         fun locked(what: Any) = StringResources2.getString(InvoiceFormStrings.planLocked.value as StringResourceKey,
-            StringResources2.getString((what as LazyFactory.Handle).value as StringResourceKey)).trim()
+            StringResources2.getString((what as Lazy<*>).value as StringResourceKey)).trim()
         val newTitle = "Text \"" + StringResources2.getString(InvoiceFormStrings.newTitle as StringResourceKey)
 
         // An owner may sell: home offers both quick actions. An unpaid owner's plan lacks the invoices.
@@ -316,7 +316,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
 
         // The server counts a customer inactive after 90 days: the attention chip's hint gives the days, the
         // customers card's inactive tile the months (the first commit's round(days / 30), 3), each by its own note.
-        fun note(holder: LazySlot, value: Int) = StringResources2.getString(holder.value as StringResourceKey, NumberFormatter.formatInteger(value)).trim()
+        fun note(holder: Lazy<Any?>, value: Int) = StringResources2.getString(holder.value as StringResourceKey, NumberFormatter.formatInteger(value)).trim()
         val notes = waitFor(note(ObjectFactory.inactiveSubtitleKey, 90), note(CustomerSummaryStrings.inactiveSubtitle, 3))
         assertFalse(notes, notes.contains(note(ObjectFactory.inactiveSubtitleKey, 3)))
     }

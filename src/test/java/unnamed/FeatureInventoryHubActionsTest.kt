@@ -13,9 +13,9 @@ import org.junit.Test
  * warehouses, a new transfer and the services tab of the list.
  */
 class FeatureInventoryHubActionsTest : LaunchedAppTest() {
-    private val inventoryTab = LazySlot(StringResourceProvider24(4))
-    private val warehouses = LazySlot(StringResourceSupplier(3))
-    private val newTransfer = LazySlot(StringResourceProvider26(15))
+    private val inventoryTab = lazy(StringResourceProvider24(4))
+    private val warehouses = lazy(StringResourceSupplier(3))
+    private val newTransfer = lazy(StringResourceProvider26(15))
 
     @Test
     fun theHubOpensTheWarehousesANewTransferAndTheServicesTab() {

@@ -28,7 +28,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
     /** Signed in, the bottom bar's inventory tab (tab_inventory, MainContentLambda's label) opens the hub. */
     private fun openTheInventoryTab() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceProvider24(4))))
+        host.click(text(lazy(StringResourceProvider24(4))))
         awaitTree { it.contains(text(InventoryScreenStrings.tileProducts)) }
     }
 
@@ -64,7 +64,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         assertTrue(tree, tree.contains(text(HealthStrings.primaryLabel) + one))
         // The tiles are the first commit's cards (InventoryOverview): the produced goods' has no way on, so it is drawn
         // disabled, with its coming-soon badge.
-        val produced = text(LazySlot(StringResourceProvider11(6)))
+        val produced = text(lazy(StringResourceProvider11(6)))
         assertTrue(tree, tree.contains("Card (disabled) \"$produced\""))
         assertTrue(tree, host.findClickable(produced) == null)
         assertTrue(tree, tree.contains(text(Descriptors.descriptor24.value as StringResourceKey)))
@@ -238,7 +238,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
             .map { it as JsonObject }.single { it["id"]!!.jsonPrimitive.content == bought }["number"]!!.jsonPrimitive.content
         signInFromTheLauncher()
         // The invoices tab's purchases side: the row's menu deletes the purchase once confirmed.
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         host.click(text(StringResourceProvider15(9)))
         waitFor(invoiceRow(number))
         openTheRowsMenu(number)
@@ -246,7 +246,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InvoiceListStrings.confirm))
         await { !host.print().contains(invoiceRow(number)) }
         // Its units leave the average with the stock: Tea's card reads 100 again, and the value of its 10, 1000.
-        host.click(text(LazySlot(StringResourceProvider24(4))))
+        host.click(text(lazy(StringResourceProvider24(4))))
         awaitTree { it.contains(text(InventoryScreenStrings.tileProducts)) }
         host.click(text(InventoryScreenStrings.tileProducts))
         val tree = awaitTree { it.contains(card("Tea")) && it.contains(stock(10.0)) }
@@ -364,7 +364,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.addService))
         awaitTree { it.contains(text(StringResourcesBatchOne(8).invoke())) && !it.contains("TextField (read-only)") }
         host.type(text(StringResourcesBatchOne(8).invoke()), "Advice")
-        host.click(text(LazySlot(StringResourceProvider3(17))))
+        host.click(text(lazy(StringResourceProvider3(17))))
         tree = awaitTree { it.contains(text(ColumnDefinitions2.column12)) }
         assertFalse(tree, tree.contains(text(ServiceStrings.expectedLabel.value as StringResourceKey)))
         host.click(save)
@@ -385,7 +385,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         val tree = awaitTree { it.contains(notice) }
         assertFalse(tree, tree.contains(text(ListStringResourceFactory(16).invoke())))
         // Its plans button (the plans opener the route hands the form) opens the plans.
-        host.click(text(LazySlot(StringResourceEntries2(21))))
+        host.click(text(lazy(StringResourceEntries2(21))))
         awaitTree { it.contains(text(PlansParts.SELECT)) }
     }
 
@@ -425,13 +425,13 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(InventoryScreenStrings.addService))
         // The first commit's service form, locked by the plan: its plans button; its price section (ScreenContentLambda4 1)
         // with the price type's chips off and the prices read-only; no save.
-        val tree = awaitTree { it.contains(text(LazySlot(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
+        val tree = awaitTree { it.contains(text(lazy(StringResourceEntries2(21)))) && it.contains(text(StringResourcesBatchOne(8).invoke())) }
         assertTrue(tree, tree.contains("TextField (read-only)\n        Text \"" + text(ServiceStrings.expectedLabel.value as StringResourceKey) + "\""))
         assertTrue(tree, tree.contains("FilterChip (selected)\n"))
         assertFalse(tree, tree.contains("FilterChip [clickable]"))
         assertFalse(tree, tree.contains(text(Descriptors.descriptor99)))
         // Its plans button opens the plans.
-        host.click(text(LazySlot(StringResourceEntries2(21))))
+        host.click(text(lazy(StringResourceEntries2(21))))
         awaitTree { it.contains(text(PlansParts.SELECT)) }
     }
 }

@@ -77,7 +77,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val number = (posted as ApiSuccess).data["number"]!!.jsonPrimitive.content
 
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(invoiceRow(number), "Ana")
         host.click(invoiceRow(number))
         // Each line (a product and a service) with its name, quantity and amount; the totals card (the first commit's
@@ -147,7 +147,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val returnNumber = returned["number"]!!.jsonPrimitive.content
 
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(invoiceRow(saleNumber), "Ana")
         host.click(invoiceRow(saleNumber))
         // The sale's returns (the first commit's SummaryComposables.InvoiceList): the heading, then each return's
@@ -196,12 +196,12 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val saleNumber = sale["number"]!!.jsonPrimitive.content
 
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(invoiceRow(saleNumber), "Ana")
         host.click(invoiceRow(saleNumber))
         // The column's cheques section (the first commit's InvoiceChequeComponentsKt.InvoiceChequeSummaryList): its title,
         // a card a cheque (InvoiceChequeSummaryCard): its number, bank and due date, amount and status.
-        fun format(key: LazySlot, value: String) = StringResources2.getString(key.value as StringResourceKey, value).trim()
+        fun format(key: Lazy<Any?>, value: String) = StringResources2.getString(key.value as StringResourceKey, value).trim()
         val due = PersianDateUtils.formatDate(PersianDateUtils.toTimestampFromDate(kotlinx.datetime.LocalDate.parse("2026-06-01")))
         val tree = waitFor(text(ParamKeys.paramKeyE0), format(ParamKeys.paramKeyZ, NumberFormatter.toPersianDigits("r-1")),
             "melli · " + format(ParamKeys.paramKeyY, due), NumberFormatter.formatToman(300), text(ParamKeys.paramKeyB0))
@@ -225,7 +225,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val number = sale["number"]!!.jsonPrimitive.content
 
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(invoiceRow(number), "Ana")
         // The sale's note made a value the app cannot read: its detail's load fails.
         runBlocking { client.put<JsonObject, JsonObject>(InvoicesResource.Id(id), buildJsonObject { put("note", buildJsonObject { put("text", "x") }) }) }
@@ -260,7 +260,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         }
 
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(invoiceRow(number), "Ana")
         host.click(invoiceRow(number))
         // The sheet over the detail: its title and fields (ShopPromptUi); the phone and address typed, then saved.
@@ -300,7 +300,7 @@ class FeatureInvoiceDetailScreenTest : LaunchedAppTest() {
         val gone = sale("Reza")
 
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(invoiceRow(gone["number"]!!.jsonPrimitive.content), "Reza")
         // Today's sales card (the list's overview) sums both sales.
         fun today() = host.nodes().filter { it.kind == "Card" }.single { it.allText().contains(text(PropertyDescriptors.salesTotalTitle)) }.allText()

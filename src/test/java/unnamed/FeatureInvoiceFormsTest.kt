@@ -56,7 +56,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         before(store, tea)
         // Signed in (the app reads the owner's access and plan), the invoices tab (tab_invoice) opens the list.
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(text(StringResourceProvider25(21).invoke()))
         return tea
     }
@@ -447,7 +447,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         waitFor(text(InvoiceFormStrings.sell))
         host.click(text(InvoiceFormStrings.sell))
         waitUntil("the form with the catalog") { titled(InvoiceFormStrings.newTitle) && host.print().contains("Honey") }
-        val scan = text(LazySlot(StringResourceProvider23(28)))
+        val scan = text(lazy(StringResourceProvider23(28)))
         // A code no product has shows its message and puts nothing on the lines.
         val notFound = text(InvoiceStrings.productNotFound.value)
         host.type(scan, "999")
@@ -546,7 +546,7 @@ class FeatureInvoiceFormsTest : LaunchedAppTest() {
         payForPlan()
         signInFromTheLauncher()
         // The other tab's suppliers tile, the supplier's card menu, its new purchase.
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         val hint = StringResources2.getString(AppSection.SUPPLIERS.subtitleRes()).trim()
         waitUntil("the tile") { host.print().contains(hint) }
         host.click(hint)

@@ -23,7 +23,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
     private fun openTheOtherTab() {
         runBlocking { client.load<JsonObject>(BusinessesResource(), buildJsonObject { put("name", "Shop") }) }
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
     }
 
     @Test
@@ -37,7 +37,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         waitFor("Switch (off) (Line code)")
         // A row whose requirement is switched off names it (multi payment requires the payment method).
         host.click("Footer payment method")
-        val requires = StringResources2.format(text(LazySlot(StringResourceEntries(24))), arrayOf("Footer payment method")).trim()
+        val requires = StringResources2.format(text(lazy(StringResourceEntries(24))), arrayOf("Footer payment method")).trim()
         assertTrue(requires, requires.contains("Footer payment method"))
         waitFor("Switch (off) (Footer multi payment)", "Text \"$requires\"")
         host.click(text(StringResourceProvider10(14)))
@@ -63,7 +63,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         payForPlan()
         runBlocking { client.load<JsonObject>(ServicesResource(), buildJsonObject { put("name", "Wrapping"); put("price", 20) }) }
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         val tile = text({ AppSection.SELL_INVOICE_SETTINGS.titleRes() })
         waitFor(tile)
         host.click(tile)
@@ -74,7 +74,7 @@ class FeatureInvoiceSettingsScreenTest : LaunchedAppTest() {
         waitFor(tile)
 
         // The invoices tab's new sale: a service line and no party typed; the header asks for it and nothing is sent.
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         waitFor(text(StringResourceProvider25(21).invoke()))
         host.click(text(StringResourceProvider25(21).invoke()))
         waitFor(text(InvoiceFormStrings.sell))

@@ -27,7 +27,7 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
     /** Signed in, the invoices tab of the bottom bar (tab_invoice, MainContentLambda's label) opens the list. */
     private fun openTheInvoicesTab() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
     }
 
     @Test
@@ -436,7 +436,7 @@ class FeatureInvoicesScreenTest : LaunchedAppTest() {
         val homeCard = Regex(Regex.escape("\"" + text(SpacingTokens.marginSmall) + "\"") + "[^\"]*" + Regex.escape("\"" + net + "\""))
         await { homeCard.containsMatchIn(host.print()) }
         // The invoices tab's sales side shows the same 200 on today's card and the trend's point, and no unsettled sale.
-        host.click(text(LazySlot(StringResourceFactory3(-1))))
+        host.click(text(lazy(StringResourceFactory3(-1))))
         val day = PersianDateUtils.formatDayLabel(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(today)))
         waitFor(StringResources2.getString(MotionTokens.tooltipFormat.value as StringResourceKey, day,
             StringResources2.getString(ParamKeys.valueFormat.value as StringResourceKey, net).trim()).trim())

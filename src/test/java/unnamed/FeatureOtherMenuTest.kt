@@ -17,7 +17,7 @@ import org.junit.Test
  * FeatureOtherTabTest opens it for an owner.
  */
 class FeatureOtherMenuTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     private fun openTile(section: AppSection) {
         host.click(text(otherTab))
@@ -75,13 +75,13 @@ class FeatureOtherMenuTest : LaunchedAppTest() {
         assertTrue(access.permissions.toString(), access.permissions.contains("reports.export"))
         // The businesses tile lists the owner's business.
         host.click(text(AppSection.BUSINESSES.titleRes()))
-        waitFor(text(LazySlot(StringResourceFactory6(0))), "Text \"Shop\"")
+        waitFor(text(lazy(StringResourceFactory6(0))), "Text \"Shop\"")
         // The clerk adds a business of their own, switches to it and back to the owner's, whose access is theirs again.
-        val nameLabel = text(LazySlot(ComposeStringEntryFactory(2)))
-        host.click(text(LazySlot(StringKeySupplier(-1))))
+        val nameLabel = text(lazy(ComposeStringEntryFactory(2)))
+        host.click(text(lazy(StringKeySupplier(-1))))
         await { host.findField(nameLabel) != null }
         host.type(nameLabel, "Stall")
-        host.click(text(LazySlot(StringResourceProvider25(10))))
+        host.click(text(lazy(StringResourceProvider25(10))))
         for (name in listOf("Stall", "Shop")) {
             waitFor(text(HomeStrings.homeTitle))
             openTile(AppSection.BUSINESSES)

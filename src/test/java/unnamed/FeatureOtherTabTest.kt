@@ -11,7 +11,7 @@ import org.junit.Test
 
 /** The "other" tab (OtherRoute), opened by its tab in the bottom bar as the launcher starts the app, for the owner of a business. */
 class FeatureOtherTabTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     private fun title(text: Any) = StringResources2.getString((if (text is StringResource && text.index >= 0) text.getResource() else text) as StringResourceKey).trim()
 

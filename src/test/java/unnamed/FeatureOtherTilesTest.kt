@@ -9,18 +9,18 @@ import org.junit.Test
  * invoice) or, where the plan lacks the feature, the plans; none throws, and back returns to the tab.
  */
 class FeatureOtherTilesTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
-    private val addBusiness = LazySlot(StringKeySupplier(-1))
-    private val businessName = LazySlot(ComposeStringEntryFactory(2))
-    private val saveBusiness = LazySlot(StringResourceProvider25(10))
+    private val otherTab = lazy(StringResourceFactory7(24))
+    private val addBusiness = lazy(StringKeySupplier(-1))
+    private val businessName = lazy(ComposeStringEntryFactory(2))
+    private val saveBusiness = lazy(StringResourceProvider25(10))
     private val plans = PlansParts.MONTHLY
-    private val settingsTitle = LazySlot(StringResourceProvider20(23))
+    private val settingsTitle = lazy(StringResourceProvider20(23))
 
     /** What each tile's screen shows; a tile left out opens a screen that no longer shows the tab. */
     private val shows = mapOf(
         AppSection.NET_PROFIT to ReportRes.netProfitTitle,
         AppSection.SALES_REPORT to ReportRes.reportTitle,
-        AppSection.PURCHASE_REPORT to LazySlot(StringResourceProvider5(-1)),
+        AppSection.PURCHASE_REPORT to lazy(StringResourceProvider5(-1)),
         AppSection.UNSETTLED to UnsettledStrings.title,
         AppSection.SUPPLIERS to SuppliersStrings.title,
         AppSection.BACKUP to ExportImportStrings.export,

@@ -14,7 +14,7 @@ import org.junit.Test
  * code.
  */
 class FeaturePlansFromStartTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     @Test
     fun theClubOpensThePlansAndARefusedCodeShowsTheServersMessage() {

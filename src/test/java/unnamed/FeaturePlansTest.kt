@@ -24,7 +24,7 @@ class FeaturePlansTest : LaunchedAppTest() {
         payForPlan()
         // The settings' subscription row (the first commit's SubscriptionItem): on a paid plan its button renews.
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         val renew = text(settingsString("settings_renew", 12284L, 54L))

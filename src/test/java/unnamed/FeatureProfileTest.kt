@@ -19,7 +19,7 @@ class FeatureProfileTest : LaunchedAppTest() {
     /** Signs in from the launcher and opens the other tab's profile tile. */
     private fun openProfile() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.PROFILE.titleRes()))
         host.click(text(AppSection.PROFILE.titleRes()))
     }
@@ -90,7 +90,7 @@ class FeatureProfileTest : LaunchedAppTest() {
     @Test
     fun theMobileIsChangedWithTheCodeSentToItFromTheGeneralSettings() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         waitFor(text(ProfileScreenStrings.title))

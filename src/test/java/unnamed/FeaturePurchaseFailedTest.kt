@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
  * first, opens the failure screen for its tracking number; its retry goes back to the plans.
  */
 class FeaturePurchaseFailedTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     @Test
     fun aDeclinedPaymentOpensTheFailureScreenAndItsRetryThePlans() {
@@ -40,7 +40,7 @@ class FeaturePurchaseFailedTest : LaunchedAppTest() {
         server.declinePayment(tracking)
 
         // The reopen button reads the status first: the declined purchase opens the failure screen, not the gateway again.
-        host.click(text(LazySlot(ResourceStringProvider(23))))
+        host.click(text(lazy(ResourceStringProvider(23))))
         await { host.print().contains(text(PurchaseStrings.failedTitle)) }
         assertTrue(host.print(), host.print().contains(tracking))
         assertNull(app.nextStartedActivity)

@@ -33,7 +33,7 @@ class FeaturePurchaseTest : LaunchedAppTest() {
     /** Signs in from the launcher and opens the plans by the settings' upgrade button, as a user does. */
     private fun openPlans() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         waitFor(text(SettingsScreenStrings.upgradePlan))
@@ -59,7 +59,7 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         while (opened == null && System.currentTimeMillis() < deadline) { opened = app.nextStartedActivity; if (opened == null) Thread.sleep(20) }
         val tracking = opened!!.data!!.pathSegments.let { it[it.size - 2] }
         // The reopen button opens the same gateway page again.
-        host.click(text(LazySlot(ResourceStringProvider(23))))
+        host.click(text(lazy(ResourceStringProvider(23))))
         var reopened: android.content.Intent? = null
         while (reopened == null && System.currentTimeMillis() < deadline + 10_000) { host.recomposeIfNeeded(); reopened = app.nextStartedActivity; if (reopened == null) Thread.sleep(20) }
         assertEquals(opened.data, reopened?.data)
@@ -87,7 +87,7 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         // plan locked, opens the users.
         host.click(text(ServiceRegistry.providerCapJ))
         await { !host.print().contains(text(PurchaseStrings.successTitle)) }
-        host.click(text(LazySlot(StringResourceFactory3(28))))
+        host.click(text(lazy(StringResourceFactory3(28))))
         waitFor(text(AppSection.USERS.titleRes()))
         host.click(text(AppSection.USERS.titleRes()))
         waitFor(text(MemberScreenBlocks.NEW_MEMBER))
@@ -102,7 +102,7 @@ class FeaturePurchaseTest : LaunchedAppTest() {
         // On the annual plan, which has no limits, the business took four members; the monthly plan takes three.
         payForPlan(3)
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         val renew = text(settingsString("settings_renew", 12284L, 54L))

@@ -183,7 +183,7 @@ class FeatureReportScreensTest : LaunchedAppTest() {
         val fields = host.nodes().single { it.kind == "DateRangePicker" }.children().filter { it.isTextField }
         Callbacks.call(fields[0].onValueChange, "2026-03-01")
         Callbacks.call(fields[1].onValueChange, "2026-03-31")
-        host.click(text(LazySlot(StringResourceProvider30(20))))
+        host.click(text(lazy(StringResourceProvider30(20))))
         waitFor(*listOf(1, 31).map { "DateField \"" + ProductRepository.formatDate(kotlinx.datetime.LocalDate(2026, 3, it)) + "\"" }.toTypedArray())
     }
 

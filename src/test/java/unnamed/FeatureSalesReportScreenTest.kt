@@ -54,7 +54,7 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         // Reports are a paid plan's.
         payForPlan()
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         host.click(waitFor(text(AppSection.SALES_REPORT.titleRes())).let { text(AppSection.SALES_REPORT.titleRes()) })
         waitFor(text(ReportRes.emptyTitle), text(ReportRes.emptyMessage))
         host.click(text(ReportRes.dateRange))

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
  * and redeemed from the discount sheet (the first commit's RedemptionCard.DiscountCodeSheet), and the subscription it gives shows.
  */
 class FeatureSettingsTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     private fun openTile(section: AppSection) {
         signInFromTheLauncher()

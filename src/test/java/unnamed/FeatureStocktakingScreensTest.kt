@@ -26,7 +26,7 @@ import org.junit.Test
  * owner whose business has two products in its default warehouse, against the API server stand-in.
  */
 class FeatureStocktakingScreensTest : LaunchedAppTest() {
-    private val inventoryTab = LazySlot(StringResourceProvider24(4))
+    private val inventoryTab = lazy(StringResourceProvider24(4))
 
     /** Signs in from the launcher and opens the inventory tab's stocktaking tile. */
     private fun openStocktaking() {

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
  * report tiles, for an owner who paid for a plan, against the API server stand-in.
  */
 class FeatureSuppliersScreenTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
+    private val otherTab = lazy(StringResourceFactory7(24))
 
     /** The owner's business, on a plan paid for; then the launched app, signed in, opens the other tab's [tile]. */
     private fun openTile(tile: AppSection) {
@@ -51,13 +51,13 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     /** The form's text field whose label is [label], by its place among the fields (labels may read alike). */
-    private fun field(place: Int, label: LazySlot): ComposeNode {
+    private fun field(place: Int, label: Lazy<Any?>): ComposeNode {
         val node = host.nodes().filter { it.kind.startsWith("TextField") }[place]
         assertTrue(host.print(), node.allText().contains(text(label)))
         return node
     }
 
-    private fun type(place: Int, label: LazySlot, value: String) {
+    private fun type(place: Int, label: Lazy<Any?>, value: String) {
         Callbacks.call(field(place, label).onValueChange, value)
     }
 
@@ -66,7 +66,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     /** The last [kind] labelled [label], by its text or, as the forms' save bar holds it, its content's. */
-    private fun button(kind: String, label: LazySlot) = host.nodes().last { it.kind == kind && (it.text ?: it.allText()).trim() == text(label) }
+    private fun button(kind: String, label: Lazy<Any?>) = host.nodes().last { it.kind == kind && (it.text ?: it.allText()).trim() == text(label) }
 
     /** The list's cards (the first commit's supplier card, not its follow-ups' card, their title first). */
     private fun cards() = host.nodes().filter { it.kind == "Card" && it.all().first { n -> n.kind == "Text" }.text.trim() != text(Tags.followUpsTitle) }
@@ -92,7 +92,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     }
 
     /** The action labelled [label] on [name]'s card: one of its buttons, or else an entry of its menu. */
-    private fun cardAction(name: String, label: LazySlot): ComposeNode {
+    private fun cardAction(name: String, label: Lazy<Any?>): ComposeNode {
         val shown = text(label)
         fun named(node: ComposeNode) = node.isClickable && (node.text?.trim() == shown || node.label?.trim() == shown)
         return card(name).all().firstOrNull(::named) ?: cardMenu(name).single(::named)
@@ -172,7 +172,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         controller.get().onBackPressed()
         waitUntil("Atlas paid") { onList() && cardTexts("Atlas Trading").containsAll(listOf(text(SuppliersStrings.debtor), NumberFormatter.formatAmount(1500))) }
         // Back on the list, its summary's total debt counts the payment too.
-        waitUntil("the summary's debt") { host.print().contains("${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(-1500)}") }
+        waitUntil("the summary's debt") { host.print().contains("${text(lazy(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(-1500)}") }
 
         // Atlas's payments list the payment's card (amount, account, date) and the balance; its edit opens the payment.
         tap(cardAction("Atlas Trading", SuppliersStrings.payments))
@@ -196,7 +196,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the second form") { onForm("") }
         type(0, SupplierDialogStrings.name, "Baran Food")
         type(2, SupplierDialogStrings.mobile, "09120000002")
-        tap(host.nodes().single { it.kind == "FilterChip" && it.text?.trim() == text(LazySlot(StringResourcesBatchTwo(4))) })
+        tap(host.nodes().single { it.kind == "FilterChip" && it.text?.trim() == text(lazy(StringResourcesBatchTwo(4))) })
         tap(button("Button", SupplierDialogStrings.save))
         waitUntil("Baran listed") { onList() && listed("Baran Food") }
         // The two are listed under the list's header, which counts them, each on its own card.
@@ -211,7 +211,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             host.print().contains("Icon (${text(SuppliersStrings.edit)})"))
         // The view's basic information shows it switched off.
         assertTrue(host.print(), host.nodes().single { it.kind == "Section" && it.all().any { n -> n.text == "Baran Food" } }
-            .all().any { it.text?.trim() == text(LazySlot(StringResourcesBatchTwo(4))) })
+            .all().any { it.text?.trim() == text(lazy(StringResourcesBatchTwo(4))) })
         tap(host.findClickable(text(SuppliersStrings.edit))!!)
         waitUntil("Baran's form") { onForm("Baran Food") }
         type(0, SupplierDialogStrings.name, "Baran Foods")
@@ -261,7 +261,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the add") { host.nodes().any { it.kind == "IconButton" && it.text?.trim() == text(SuppliersStrings.create) } }
         tap(button("IconButton", SuppliersStrings.create))
         waitUntil("the new supplier's form") { onForm("") }
-        fun labelled(label: LazySlot) = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(label)) }
+        fun labelled(label: Lazy<Any?>) = host.nodes().single { it.kind.startsWith("TextField") && it.allText().contains(text(label)) }
         type(0, SupplierDialogStrings.name, "Atlas Trading")
         type(2, SupplierDialogStrings.mobile, "09120000001")
         Callbacks.call(labelled(SupplierDialogStrings.openingBalance).onValueChange, "500")
@@ -427,8 +427,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
     fun theListsSwitchOpensTheCustomerClub() {
         paid()
         openTile(AppSection.SUPPLIERS)
-        waitUntil("the list and its switch") { onList() && host.findClickable(text(LazySlot(StringResourcesBatchTwo(29)))) != null }
-        host.click(text(LazySlot(StringResourcesBatchTwo(29))))
+        waitUntil("the list and its switch") { onList() && host.findClickable(text(lazy(StringResourcesBatchTwo(29)))) != null }
+        host.click(text(lazy(StringResourcesBatchTwo(29))))
         waitUntil("the club") { !onList() && host.print().contains(text(CustomerClubStrings.empty)) }
     }
 
@@ -458,8 +458,8 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
             host.nodes().any { it.label?.trim() == text(Tags.openInvoicesLabel).trim() && it.onClick != null &&
                 it.allText().contains(NumberFormatter.formatInteger(1)) }
         }
-        assertTrue(host.print(), host.nodes().any { it.text == "${text(LazySlot(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
-        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(LazySlot(StringResourceProvider17(28)))} · ${NumberFormatter.formatInteger(3)}") == true })
+        assertTrue(host.print(), host.nodes().any { it.text == "${text(lazy(StringResourceProvider20(25)))} · ${NumberFormatter.formatToman(200)}" })
+        assertTrue(host.print(), host.nodes().any { it.text?.startsWith("${text(lazy(StringResourceProvider17(28)))} · ${NumberFormatter.formatInteger(3)}") == true })
 
         // The sheet's province and name sort narrow and order the list once applied.
         host.click(text(SuppliersStrings.filters))
@@ -469,7 +469,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("Shiraz picked") { sheetChip("Shiraz").kind == "FilterChip (selected)" }
         tap(sheetChip(text(SupplierSortOrder.NAME.label)))
         waitUntil("the name sort picked") { sheetChip(text(SupplierSortOrder.NAME.label)).kind == "FilterChip (selected)" }
-        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(lazy(StringResourceEntries(27))) })
         waitUntil("Shiraz's suppliers by name") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && cardNames() == listOf("Atlas Trading", "Zagros Paper")
         }
@@ -481,9 +481,9 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         waitUntil("the sheet, as applied") { host.nodes().any { it.kind == "ModalBottomSheet" } && sheetChip("Shiraz").kind == "FilterChip (selected)" }
         tap(sheetChip("Shiraz"))
         waitUntil("Shiraz dropped") { sheetChip("Shiraz").kind == "FilterChip" }
-        tap(sheetChip(text(LazySlot(StringResourceEntries(2)))))
-        waitUntil("open invoices picked") { sheetChip(text(LazySlot(StringResourceEntries(2)))).kind == "FilterChip (selected)" }
-        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceEntries(27))) })
+        tap(sheetChip(text(lazy(StringResourceEntries(2)))))
+        waitUntil("open invoices picked") { sheetChip(text(lazy(StringResourceEntries(2)))).kind == "FilterChip (selected)" }
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(lazy(StringResourceEntries(27))) })
         waitUntil("Alborz alone") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && cardNames() == listOf("Alborz Tea")
         }
@@ -491,7 +491,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // Clearing lists them all again, newest first.
         host.click(text(SuppliersStrings.filters))
         waitUntil("the sheet again") { host.nodes().any { it.kind == "ModalBottomSheet" } }
-        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(LazySlot(StringResourceProvider10(9))) })
+        tap(host.nodes().single { it.kind == "ModalBottomSheet" }.children().single { it.text?.trim() == text(lazy(StringResourceProvider10(9))) })
         waitUntil("all three") {
             host.nodes().none { it.kind == "ModalBottomSheet" } && cardNames() == listOf("Atlas Trading", "Alborz Tea", "Zagros Paper")
         }
@@ -652,10 +652,10 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         }
         purchase(atlas, tea, 3, 100)
         openTile(AppSection.SUPPLIERS)
-        val lowStock = text(LazySlot(StringResourceSupplier5(16)))
+        val lowStock = text(lazy(StringResourceSupplier5(16)))
         // The list's low- and out-of-stock cards (the first commit's ComposeContentLambda2 10): the title, the low stock's hint, a view-all and the rows.
         waitUntil("the list's low-stock products") { onList() && host.nodes().any { it.kind == "Text" && it.text?.trim() == lowStock } }
-        assertTrue(host.print(), host.print().contains(text(LazySlot(StringResourceSupplier5(1)))) &&
+        assertTrue(host.print(), host.print().contains(text(lazy(StringResourceSupplier5(1)))) &&
             host.nodes().any { it.kind == "ListItem" && it.text.startsWith("Tea · ") && it.text.endsWith(" · Atlas Trading") })
         // Atlas's card shows what was bought from it and that its last purchase was today.
         assertTrue(host.print(), cardTexts("Atlas Trading").containsAll(listOf(
@@ -665,7 +665,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         // The purchase trend shows this month's purchase under the Persian month's name; three months may be picked instead of six.
         val thisMonth = DateFormats.getMonthName(PersianDateUtils.toPersianDate(kotlinx.datetime.LocalDate.parse(java.time.LocalDate.now().toString())).month)
         waitUntil("the trend") { host.nodes().any { it.text == "$thisMonth · ${NumberFormatter.formatToman(300)}" } }
-        val last3 = StringResources2.getString(LazySlot(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
+        val last3 = StringResources2.getString(lazy(StringResourceFactory2(14)).value as StringResourceKey, "3").trim()
         tap(host.nodes().single { it.kind == "FilterChip" && it.text == last3 })
         waitUntil("three months") { host.nodes().any { it.kind == "FilterChip (selected)" && it.text == last3 } }
         tap(host.nodes().first { it.kind == "Button" && it.allText().trim() == text(ThemeTokens2.trailingIconLabel) })
@@ -716,7 +716,7 @@ class FeatureSuppliersScreenTest : LaunchedAppTest() {
         }
         openTile(AppSection.SUPPLIERS)
         waitUntil("the list") { onList() && listed("Atlas Trading") && listed("Nova") }
-        fun format(slot: LazySlot, value: String) = StringResources2.getString(slot.value as StringResourceKey, value).trim()
+        fun format(slot: Lazy<Any?>, value: String) = StringResources2.getString(slot.value as StringResourceKey, value).trim()
         fun section() = host.nodes().singleOrNull { it.kind == "Section" && it.text?.trim() == text(ThemeTokens2.slot75) }
         fun rows() = section()?.all()?.filter { it.kind == "Row" }.orEmpty()
         fun more() = section()?.all()?.singleOrNull { it.kind == "Button" && it.text?.trim() == text(SuppliersStrings.loadMore) }

@@ -15,7 +15,7 @@ class FeatureThemePickerTest : LaunchedAppTest() {
     @Test
     fun thePickedModeAndPaletteAreTheThemesAndAreKept() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         waitFor(text(AppSection.GENERAL_SETTINGS.titleRes()))
         host.click(text(AppSection.GENERAL_SETTINGS.titleRes()))
         waitFor(text(SettingsScreenStrings.themePicker))

@@ -42,8 +42,8 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         // (ComposeRouteLambda 16) owes the two open sales; the kind tabs (ComposableSectionLambda 18) read
         // their own labels (all, then each kind); the header (ComposableSectionLambda 19) counts the open
         // accounts of every kind.
-        val receivable = text(LazySlot(StringResourceProvider29(22)))
-        val total = text(LazySlot(StringResourceSupplier(1)))
+        val receivable = text(lazy(StringResourceProvider29(22)))
+        val total = text(lazy(StringResourceSupplier(1)))
         assertFalse(waitFor("$receivable · ${NumberFormatter.formatNumber(500L)}", "Sara · ${NumberFormatter.formatNumber(200L)}", "Reza · ${NumberFormatter.formatNumber(300L)}", "\"All\"", "\"Sale\"", "\"Purchase\"", "\"Expense\"", "\"Income\"",
             "$total · ${NumberFormatter.formatNumber(2L)}").contains("Nima"))
 
@@ -67,12 +67,12 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
     @Test
     fun aKindTabShowsOnlyThatKindsOpenAccounts() {
         openOnOpenSales(Triple("Sara", "2026-03-01", 150))
-        val total = text(LazySlot(StringResourceSupplier(1)))
+        val total = text(lazy(StringResourceSupplier(1)))
         waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(1L)}")
         // The purchase tab (ComposableSectionLambda 18) hands its kind to the view model: no purchase is
         // open, so the list's empty text (ComposeRouteLambda 17) shows and the header counts none.
         host.click("Purchase")
-        assertFalse(waitFor(text(LazySlot(StringResourceProvider24(17))), "$total · ${NumberFormatter.formatNumber(0L)}").contains("Sara"))
+        assertFalse(waitFor(text(lazy(StringResourceProvider24(17))), "$total · ${NumberFormatter.formatNumber(0L)}").contains("Sara"))
         host.click("All")
         waitFor("Sara · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(1L)}")
     }
@@ -98,7 +98,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         // The first commit's chip (ComposeUiKt.showCountChip, ContentLambda5 2): the count of open accounts
         // past their due date, Reza's, not the settled Sara's nor Nima's, due later; its button
         // (ButtonIconLambda 1) offers the overdue ones.
-        val total = text(LazySlot(StringResourceSupplier(1)))
+        val total = text(lazy(StringResourceSupplier(1)))
         val message = StringResources2.getString(AlertStrings.countMessage.value as StringResourceKey, NumberFormatter.formatInteger(1)).trim()
         val overdueOnly = text(Factories.menuOffLabel)
         assertFalse(waitFor(message, overdueOnly, "Reza · ${NumberFormatter.formatNumber(150L)}", "Nima · ${NumberFormatter.formatNumber(150L)}", "$total · ${NumberFormatter.formatNumber(2L)}").contains("Sara"))
@@ -177,8 +177,8 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
         openTheUnsettledTile()
         // The purchase's row names its supplier, not the row's text for one without a counterparty; the unpaid
         // return of one tea is owed back by Atlas, so what the business owes is the purchase's 200 less its 100.
-        val payable = text(LazySlot(StringResourceProvider29(0)))
-        assertFalse(waitFor("Atlas · ${NumberFormatter.formatNumber(200L)}", "$payable · ${NumberFormatter.formatNumber(100L)}").contains(text(LazySlot(StringResourceSource(28)))))
+        val payable = text(lazy(StringResourceProvider29(0)))
+        assertFalse(waitFor("Atlas · ${NumberFormatter.formatNumber(200L)}", "$payable · ${NumberFormatter.formatNumber(100L)}").contains(text(lazy(StringResourceSource(28)))))
     }
 
     /** Seeds a shop with open sales (who, issued day, fee of one Tea) and opens the unsettled tile as a user does. */
@@ -210,7 +210,7 @@ class FeatureUnsettledScreenTest : LaunchedAppTest() {
     /** Signs in and opens the other tab's unsettled tile as a user does. */
     private fun openTheUnsettledTile() {
         signInFromTheLauncher()
-        host.click(text(LazySlot(StringResourceFactory7(24))))
+        host.click(text(lazy(StringResourceFactory7(24))))
         val tile = StringResources2.getString(AppSection.UNSETTLED.titleRes()).trim()
         waitFor(tile)
         host.click(tile)

@@ -17,8 +17,8 @@ import org.junit.Test
 
 /** Users (UsersRoute, UserFormRoute), opened by the other tab's users tile of an owner on a paid plan, as the launcher starts the app: two members invited with a role, permissions and a warehouse, one's access edited and one switched off; a member's preview entered from its row shows its banner until it is stopped; the owner's row apart from the staff. */
 class FeatureUsersTest : LaunchedAppTest() {
-    private val otherTab = LazySlot(StringResourceFactory7(24))
-    private val back = LazySlot(StringResourceFactory3(28))
+    private val otherTab = lazy(StringResourceFactory7(24))
+    private val back = lazy(StringResourceFactory3(28))
 
     private fun awaitText(text: String): String {
         await { host.print().contains(text) }
@@ -47,7 +47,7 @@ class FeatureUsersTest : LaunchedAppTest() {
     }
 
     /** A description in the member's row (its switch's or its icon's), formatted with its name. */
-    private fun rowLabel(holder: LazySlot, member: String) = text(holder).replace("%1\$s", member)
+    private fun rowLabel(holder: Lazy<Any?>, member: String) = text(holder).replace("%1\$s", member)
 
     @Test
     fun twoMembersAreInvitedOneHasItsAccessEditedAndOneIsSwitchedOff() {
@@ -130,7 +130,7 @@ class FeatureUsersTest : LaunchedAppTest() {
         awaitText(text(HomeStrings.homeTitle))
         val banner = awaitText(text(MemberStrings.previewTemplate))
         assertTrue(banner, banner.contains(text(MemberStrings.previewSubtitle)))
-        val stop = text(LazySlot(StringResourceProvider11(25)))
+        val stop = text(lazy(StringResourceProvider11(25)))
         assertTrue(banner, banner.contains(stop))
 
         // Stopped, the preview ends: the banner goes and the server no longer holds it.

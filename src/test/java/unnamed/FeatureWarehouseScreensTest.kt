@@ -21,7 +21,7 @@ import org.junit.Test
  * paid for a plan and whose business has two products, against the API server stand-in.
  */
 class FeatureWarehouseScreensTest : LaunchedAppTest() {
-    private val inventoryTab = LazySlot(StringResourceProvider24(4))
+    private val inventoryTab = lazy(StringResourceProvider24(4))
     private val products = mutableListOf<String>()
     private lateinit var main: String
 
@@ -56,7 +56,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         awaitRecomposed("the adjustments tab") { it.contains("Tab (selected) \"$tab\"") }
     }
 
-    private fun untrimmed(holder: Any) = StringResources2.getString((holder as LazyFactory.Handle).value as StringResourceKey)
+    private fun untrimmed(holder: Any) = StringResources2.getString((holder as Lazy<*>).value as StringResourceKey)
 
     /** Runs the looper and the composition until the printed screen passes [done] (10 s at most), failing with [what]; returns the screen. */
     private fun awaitRecomposed(what: String, done: (String) -> Boolean): String {
@@ -299,7 +299,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click("Main")
         awaitRecomposed("the warehouse picked") { it.contains("RadioButton (selected) \"Main\"") }
         // The header's two pickers: the date under its date label, the time under its own.
-        for (label in listOf(AdjustmentStrings.dateLabel, LazySlot(StringResourceProvider25(26)))) {
+        for (label in listOf(AdjustmentStrings.dateLabel, lazy(StringResourceProvider25(26)))) {
             assertTrue(host.print(), host.findClickable(untrimmed(label).trim()) != null)
         }
         val value = untrimmed(StocktakingStrings.value).trim()
@@ -314,7 +314,7 @@ class FeatureWarehouseScreensTest : LaunchedAppTest() {
         host.click("${untrimmed(StocktakingStrings.increase).trim()} Tea")
         host.click(picker)
         host.click(untrimmed(AppStrings.reasonInternalUse).trim())
-        host.type(untrimmed(LazySlot(StringResourceProvider12(24))).trim(), "Ric")
+        host.type(untrimmed(lazy(StringResourceProvider12(24))).trim(), "Ric")
         host.click(untrimmed(StocktakingStrings.addProduct).trim())
         host.type("$value Rice", "3")
         // The first commit's save button counts the form's two lines.

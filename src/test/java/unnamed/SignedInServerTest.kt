@@ -110,7 +110,7 @@ abstract class SignedInServerTest {
     /** The text of a string resource holder (a lazy holder, a first-commit factory case, a key or a supplier of one). */
     protected fun text(holder: Any?): String = StringResources2.getString(
         when (holder) {
-            is LazyFactory.Handle -> holder.value
+            is Lazy<*> -> holder.value
             is StringResource -> if (holder.index < 0) holder else holder.getResource()
             is StringResourceKey -> holder
             else -> (holder as Function0<*>).invoke()

@@ -39,7 +39,7 @@ public class StringResourceRecordsTest {
     // the device fails there, and the Robolectric tests after this one still find it unread.
     private ClassLoader app;
     private Class<?> resource;
-    private Method invoke, lazyValue, handleValue;
+    private Method invoke, lazyValue;
 
     @Test
     public void everyDeclaredStringResourceReadsItsWholeRecord() throws Exception {
@@ -49,7 +49,6 @@ public class StringResourceRecordsTest {
         resource = app.loadClass("unnamed.tu6");
         invoke = app.loadClass("kotlin.jvm.functions.Function0").getMethod("invoke");
         lazyValue = app.loadClass("kotlin.Lazy").getMethod("getValue");
-        handleValue = app.loadClass("unnamed.LazyFactory$Handle").getMethod("getValue");
         Set<Object> resources = new LinkedHashSet<>();
         Path root = Paths.get(tu6.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<String> names = new ArrayList<>();
@@ -114,8 +113,7 @@ public class StringResourceRecordsTest {
     }
 
     private void add(Object value, Set<Object> out) throws Exception {
-        Object v = lazyValue.getDeclaringClass().isInstance(value) ? lazyValue.invoke(value)
-                : handleValue.getDeclaringClass().isInstance(value) ? handleValue.invoke(value) : value;
+        Object v = lazyValue.getDeclaringClass().isInstance(value) ? lazyValue.invoke(value) : value;
         if (resource.isInstance(v)) out.add(v);
     }
 

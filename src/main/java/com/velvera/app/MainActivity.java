@@ -38,7 +38,7 @@ import unnamed.FrameworkHelpers;
 import unnamed.HandlerHolder;
 import unnamed.DispatchRunnable5;
 import unnamed.LayoutParamsConstants;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.LifecycleBoundCallbacks;
@@ -73,8 +73,8 @@ public final class MainActivity extends BaseComponentActivity {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Both holders are synchronized lazies, so each initializer runs at most once even if
         // first read from different threads.
-        deepLinkHolder = LazyFactory.create(mode, deepLinkInitializer);
-        recomposerHolder = LazyFactory.create(mode, new ActivityInitializer(this, 1));
+        deepLinkHolder = LazyKt.lazy(mode, deepLinkInitializer);
+        recomposerHolder = LazyKt.lazy(mode, new ActivityInitializer(this, 1));
         CredentialResultHandler hostCallback = new CredentialResultHandler(this);
         ActivityContract contract = new ActivityContract(4);
         CredentialResultHandler resultCallback = new CredentialResultHandler(this);

@@ -13,7 +13,7 @@ import unnamed.KoinApplicationBuilder;
 import unnamed.KoinDeclaration;
 import unnamed.KoinGlobalState;
 import unnamed.KoinSetup;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.StateViolationException;
@@ -36,7 +36,7 @@ public final class MyApplication extends Application {
 
     public MyApplication() {
         ApplicationInitializer initializer = new ApplicationInitializer(2, this);
-        koinLazy = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        koinLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
     @Override

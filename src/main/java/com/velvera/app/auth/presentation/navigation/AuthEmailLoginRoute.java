@@ -2,7 +2,7 @@ package com.velvera.app.auth.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
@@ -21,7 +21,7 @@ public final class AuthEmailLoginRoute {
         ObjectSerializerProvider provider = new ObjectSerializerProvider(7);
         // The serializer is built lazily; PUBLICATION mode may run the provider more than once
         // under contention, but only one result is kept.
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public final boolean equals(Object other) {

@@ -2,7 +2,7 @@ package com.velvera.app.auth.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.ObjectSerializerProvider;
@@ -21,7 +21,7 @@ public final class AuthRegisterRoute {
         ObjectSerializerProvider provider = new ObjectSerializerProvider(9);
         // The serializer is created lazily on first use; PUBLICATION mode allows concurrent
         // initialisation but keeps only one published result.
-        $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider);
     }
 
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.ProviderFactory2;
 import kotlinx.serialization.Serializable;
 
@@ -22,7 +22,7 @@ public final class AuthRoute {
         ProviderFactory2 serializerProvider = new ProviderFactory2(10);
         // PUBLICATION lets concurrent first calls each build a serializer, while all callers then
         // see the one value that was published first.
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 
     @java.lang.Override()

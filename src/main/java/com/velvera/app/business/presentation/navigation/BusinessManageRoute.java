@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.ProviderFactory2;
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +26,7 @@ public final class BusinessManageRoute {
         ProviderFactory2 serializerProvider = new ProviderFactory2(19);
         // PUBLICATION may run the provider more than once under contention, but all callers get
         // the first published serializer.
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 
     @java.lang.Override()

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.DescriptorSupplier;
 import kotlinx.serialization.Serializable;
 
@@ -26,7 +26,7 @@ public final class CreateBusinessRoute {
         DescriptorSupplier serializerProvider = new DescriptorSupplier(16);
         // PUBLICATION tolerates duplicate construction on concurrent first access and keeps the
         // first result.
-        $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
+        $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider);
     }
 
     @java.lang.Override()

@@ -32,7 +32,7 @@ import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -97,12 +97,12 @@ public final class InvoiceDetailDto {
       // Serializers for the enum and list fields, created lazily on first use
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       InvoiceSerializerFactory typeFactory = new InvoiceSerializerFactory(8);
-      Lazy typeSerializer = LazyFactory.lazy(mode, typeFactory);
+      Lazy typeSerializer = LazyKt.lazy(mode, typeFactory);
       // The slot index in this array is the element index in the descriptor: 2 = type, 22 =
       // paymentMethod, 27 = payments, 31 = lines, 32 = returns, 33 = cheques. All other slots are
       // null because those elements use fixed serializers named at the call site. The array must
       // keep 35 entries in descriptor order.
-      $childSerializers = new Lazy[]{null, null, typeSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(9)), null, null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(10)), null, null, null, LazyFactory.lazy(mode, new InvoiceSerializerFactory(11)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(12)), LazyFactory.lazy(mode, new InvoiceSerializerFactory(13)), null};
+      $childSerializers = new Lazy[]{null, null, typeSerializer, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new InvoiceSerializerFactory(9)), null, null, null, null, LazyKt.lazy(mode, new InvoiceSerializerFactory(10)), null, null, null, LazyKt.lazy(mode, new InvoiceSerializerFactory(11)), LazyKt.lazy(mode, new InvoiceSerializerFactory(12)), LazyKt.lazy(mode, new InvoiceSerializerFactory(13)), null};
    }
 
    // Used by the serializer; the bits of seen0 and seen1 mark which fields were read.

@@ -16,7 +16,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final /* data */ class ReturnableDto {
    static {
       // One child serializer per element, in descriptor order. Index 0 is the list serializer for
       // "items", fetched through getValue() wherever it is used.
-      $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29))};
+      $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(29))};
       Companion = new ReturnableDto.Companion();
    }
 

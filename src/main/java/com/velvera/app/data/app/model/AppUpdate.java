@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -31,7 +31,7 @@ public final class AppUpdate {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Lazily created serializers for the changelog (index 3) and download_links (index 5) lists.
-    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(5)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(6))};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(5)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(6))};
     private final List<String> changelog;
     private final List<DownloadLink> downloadLinks;
     private final Boolean isForceUpdate;

@@ -20,7 +20,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.LazySerializerProvider;
 import kotlin.LazyThreadSafetyMode;
@@ -614,7 +614,7 @@ public final class Cheque {
         // first calls each build a serializer, with one result kept.
         $childSerializers = new Lazy[]{
                 null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(21)),
                 null, null, null, null,
                 null,
                 null, null, null,
@@ -622,11 +622,11 @@ public final class Cheque {
                 null, null,
                 null,
                 null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(22)),
                 null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(23)),
                 null, null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(24)),
                 null,
                 null, null, null
         };

@@ -18,7 +18,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,7 +39,7 @@ public final class ChequeOptions {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Index 0 serves banks and index 1 serves purposes; the order must match the descriptor
         // elements.
-        $childSerializers = new Lazy[]{LazyFactory.lazy(publication, new DescriptorSupplier(2)), LazyFactory.lazy(publication, new DescriptorSupplier(3))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(publication, new DescriptorSupplier(2)), LazyKt.lazy(publication, new DescriptorSupplier(3))};
     }
 
     // seen1 is a bit mask of the fields present in the decoded input

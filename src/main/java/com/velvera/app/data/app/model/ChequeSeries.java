@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -43,7 +43,7 @@ public final class ChequeSeries {
         Companion = new ChequeSeries.Companion();
         // Only points needs a lazily built serializer; the null slots are fields whose serializers
         // are referenced directly.
-        $childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(5)), null};
+        $childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(5)), null};
     }
 
     public static final Lazy[] getChildSerializers() {

@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -65,7 +65,7 @@ public final class CustomerClubSummary {
    private static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{
       null, null, null, null, null, null, null, null, null,
       null, null, null, null, null, null, null,
-      LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
+      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(20)), null};
 
    // Used by the deserializer: each bit of seen0 marks a field that was present in the input
    public CustomerClubSummary(

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.DescriptorSupplier;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -30,9 +30,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 public final class CustomerOptions {
     public static final Companion Companion = new Companion();
     private static final Lazy[] $childSerializers = new Lazy[]{
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorSupplier(28))};
     private final List<String> provinces;
     private final List<CustomerOption> sources;
     private final List<CustomerOption> levels;

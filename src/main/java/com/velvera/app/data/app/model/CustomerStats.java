@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.time.Instant;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.Serializable;
@@ -76,7 +76,7 @@ public final class CustomerStats {
         // kept, so building one must have no side effects.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
-                LazyFactory.lazy(mode, topProductsProvider), LazyFactory.lazy(mode, new LazyInitializer(39))};
+                LazyKt.lazy(mode, topProductsProvider), LazyKt.lazy(mode, new LazyInitializer(39))};
     }
 
     // Each bit of seen marks an element that was present in the input; missing elements take their defaults.

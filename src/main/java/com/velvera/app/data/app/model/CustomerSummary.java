@@ -13,7 +13,7 @@ import unnamed.ErrorHandler;
 import unnamed.CacheKeys;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import unnamed.SerializerProvider;
 import kotlinx.serialization.Serializable;
@@ -56,7 +56,7 @@ public final class CustomerSummary {
     static {
         SerializerProvider topProvider = new SerializerProvider(12);
         // Only slot 6, the top list, needs a serializer built lazily; the other slots stay null.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, topProvider)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, topProvider)};
     }
 
     // Each bit of seen marks an element that was present in the input; missing elements take their defaults.

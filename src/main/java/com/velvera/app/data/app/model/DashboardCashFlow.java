@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode;
 import unnamed.EmptySerializers;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.DataClassHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -59,7 +59,7 @@ public final class DashboardCashFlow {
         // Index 2 (days) is the only slot filled. The list serializer is built on first use in
         // PUBLICATION mode, so concurrent first calls may each build one, but all of them see the
         // same published value.
-        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null};
     }
     
     /**

@@ -19,7 +19,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -69,7 +69,7 @@ public final class DiscountQuote {
         Companion = new Companion();
         final ChildSerializerFactory factory = new ChildSerializerFactory(3);
         // only the type field needs a lazily created serializer
-        $childSerializers = new Lazy[] { null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null };
+        $childSerializers = new Lazy[] { null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory), null, null, null, null, null, null, null };
     }
 
     /**

@@ -18,7 +18,7 @@ import unnamed.ExpenseStatus;
 import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -433,7 +433,7 @@ public final class Expense {
       // result.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Only the enum and list properties need serializers that are created lazily.
-      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(mode, supplier), LazyFactory.lazy(mode, new AppStaticDataSupplier(19)), null, null, null, null, LazyFactory.lazy(mode, new AppStaticDataSupplier(20)), null, LazyFactory.lazy(mode, new AppStaticDataSupplier(21)), null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, supplier), LazyKt.lazy(mode, new AppStaticDataSupplier(19)), null, null, null, null, LazyKt.lazy(mode, new AppStaticDataSupplier(20)), null, LazyKt.lazy(mode, new AppStaticDataSupplier(21)), null};
    }
 
    public static final class Companion {

@@ -17,7 +17,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -347,7 +347,7 @@ public final class ForecastDetailExtras {
         SerializerFactory f7 = new SerializerFactory(14);
         SerializerFactory f8 = new SerializerFactory(15);
         SerializerFactory f9 = new SerializerFactory(16);
-        $childSerializers = new Lazy[]{null, null, LazyFactory.lazy(mode, f2), LazyFactory.lazy(mode, f3), LazyFactory.lazy(mode, f4), null, null, LazyFactory.lazy(mode, f7), LazyFactory.lazy(mode, f8), LazyFactory.lazy(mode, f9)};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(mode, f2), LazyKt.lazy(mode, f3), LazyKt.lazy(mode, f4), null, null, LazyKt.lazy(mode, f7), LazyKt.lazy(mode, f8), LazyKt.lazy(mode, f9)};
     }
 
     public static final class Companion {

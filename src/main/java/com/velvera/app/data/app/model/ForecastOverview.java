@@ -18,7 +18,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -148,7 +148,7 @@ public final class ForecastOverview {
         // positions match the descriptor indices.
         SerializerFactory serializerFactory = new SerializerFactory(19);
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, LazyFactory.create(publication, serializerFactory), LazyFactory.create(publication, new SerializerFactory(20)), LazyFactory.create(publication, new SerializerFactory(21)), LazyFactory.create(publication, new SerializerFactory(22))};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(publication, serializerFactory), LazyKt.lazy(publication, new SerializerFactory(20)), LazyKt.lazy(publication, new SerializerFactory(21)), LazyKt.lazy(publication, new SerializerFactory(22))};
     }
 
     @Override

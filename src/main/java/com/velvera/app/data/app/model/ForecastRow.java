@@ -30,7 +30,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -148,10 +148,10 @@ public final class ForecastRow {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the enum and list elements need lazily created serializers.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, LazyFactory.lazy(mode, trendFactory), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, LazyFactory.lazy(mode, new SerializerFactory(29)), null, null, null,
-                LazyFactory.lazy(mode, new LazyInitializer(34)), LazyFactory.lazy(mode, new LazyInitializer(35)), null,
-                LazyFactory.lazy(mode, new LazyInitializer(36)), null, null, null, null, null};
+                null, LazyKt.lazy(mode, trendFactory), null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, LazyKt.lazy(mode, new SerializerFactory(29)), null, null, null,
+                LazyKt.lazy(mode, new LazyInitializer(34)), LazyKt.lazy(mode, new LazyInitializer(35)), null,
+                LazyKt.lazy(mode, new LazyInitializer(36)), null, null, null, null, null};
     }
 
     // Bits of seen1 and seen2 mark which elements were present in the input; absent ones get their defaults.

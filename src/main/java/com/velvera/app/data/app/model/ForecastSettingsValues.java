@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ForecastPriorityMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -310,7 +310,7 @@ public final class ForecastSettingsValues {
         // that index 15 lines up with the priority_mode element.
         $childSerializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new DefaultValuesProvider(6))
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValuesProvider(6))
         };
     }
 

@@ -15,7 +15,7 @@ import unnamed.ErrorListInitializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -36,7 +36,7 @@ public final class ImportSectionResultDto {
      * index 1 is built lazily on first use, and PUBLICATION mode lets concurrent first calls race
      * while keeping one published value.
      */
-    private static final Lazy[] $childSerializers = new Lazy[]{null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorListInitializer(20))};
+    private static final Lazy[] $childSerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ErrorListInitializer(20))};
 
     public static final Lazy[] getChildSerializers() {
         return $childSerializers;

@@ -17,7 +17,7 @@ import unnamed.ExtraSerializerProvider;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -149,25 +149,25 @@ public final class ImportSelectionDto {
         // this array by element number. PUBLICATION mode allows more than one thread to build a
         // value, but every caller sees the first value that was stored.
         $childSerializers = new Lazy[]{
-                LazyFactory.lazy(mode, new SerializerProvider(21)),
-                LazyFactory.lazy(mode, new SerializerProvider(22)),
-                LazyFactory.lazy(mode, new SerializerProvider(23)),
-                LazyFactory.lazy(mode, new SerializerProvider(24)),
-                LazyFactory.lazy(mode, new SerializerProvider(25)),
-                LazyFactory.lazy(mode, new SerializerProvider(26)),
-                LazyFactory.lazy(mode, new SerializerProvider(27)),
-                LazyFactory.lazy(mode, new SerializerProvider(28)),
-                LazyFactory.lazy(mode, new SerializerProvider(29)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(0)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(1)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(2)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(3)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(4)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(5)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(6)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(7)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(8)),
-                LazyFactory.lazy(mode, new ExtraSerializerProvider(9))};
+                LazyKt.lazy(mode, new SerializerProvider(21)),
+                LazyKt.lazy(mode, new SerializerProvider(22)),
+                LazyKt.lazy(mode, new SerializerProvider(23)),
+                LazyKt.lazy(mode, new SerializerProvider(24)),
+                LazyKt.lazy(mode, new SerializerProvider(25)),
+                LazyKt.lazy(mode, new SerializerProvider(26)),
+                LazyKt.lazy(mode, new SerializerProvider(27)),
+                LazyKt.lazy(mode, new SerializerProvider(28)),
+                LazyKt.lazy(mode, new SerializerProvider(29)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(0)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(1)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(2)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(3)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(4)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(5)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(6)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(7)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(8)),
+                LazyKt.lazy(mode, new ExtraSerializerProvider(9))};
     }
 
     public static final Lazy[] get$childSerializers() {

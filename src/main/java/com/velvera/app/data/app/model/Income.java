@@ -20,7 +20,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IncomeSerializerProvider;
 import unnamed.Subject;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -91,8 +91,8 @@ public final class Income {
         // Each lazy entry is built on first getValue(). Slots 6, 7, 12 and 14 are the only ones
         // read by writeSelf, childSerializers and deserialize, so a new lazily built element needs
         // a slot at its own index here.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(mode, provider), LazyFactory.lazy(mode, new IncomeSerializerProvider(11)), null,
-                null, null, null, LazyFactory.lazy(mode, new IncomeSerializerProvider(12)), null, LazyFactory.lazy(mode, new IncomeSerializerProvider(13)), null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(mode, provider), LazyKt.lazy(mode, new IncomeSerializerProvider(11)), null,
+                null, null, null, LazyKt.lazy(mode, new IncomeSerializerProvider(12)), null, LazyKt.lazy(mode, new IncomeSerializerProvider(13)), null};
     }
 
     // Bit n of mask is set when element n was present in the decoded input.

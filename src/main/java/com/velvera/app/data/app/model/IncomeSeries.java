@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -49,7 +49,7 @@ public final class IncomeSeries {
             null,
             null,
             null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(17)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(17)),
             null,
     };
 

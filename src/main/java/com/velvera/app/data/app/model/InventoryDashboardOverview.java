@@ -17,7 +17,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.IncomeSerializerProvider;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -33,7 +33,7 @@ public final class InventoryDashboardOverview {
     private static final Lazy[] $childSerializers = new Lazy[]{
             null,
             null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(25))
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IncomeSerializerProvider(25))
     };
     public static final Companion Companion = new Companion();
     public static final int $stable = KpiFigure.$stable;

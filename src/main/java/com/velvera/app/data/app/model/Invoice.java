@@ -28,7 +28,7 @@ import kotlinx.datetime.LocalDate;
 import unnamed.InvoicePaymentStatus;
 import unnamed.InvoiceSerializerFactory;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -99,7 +99,7 @@ public final class Invoice {
         // null and must never be dereferenced. Positions must match the element indices used in
         // write$Self$app_release, childSerializers and deserialize. Inserting an element means
         // shifting this array too.
-        $childSerializers = new Lazy[]{null, null, LazyFactory.create(lazyMode, new IncomeSerializerProvider(28)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(lazyMode, new IncomeSerializerProvider(29)), null, null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(0)), null, null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(1)), null, null, null, LazyFactory.create(lazyMode, new InvoiceSerializerFactory(2)), LazyFactory.create(lazyMode, new InvoiceSerializerFactory(3)), LazyFactory.create(lazyMode, new InvoiceSerializerFactory(4)), null};
+        $childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyMode, new IncomeSerializerProvider(28)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(lazyMode, new IncomeSerializerProvider(29)), null, null, null, null, LazyKt.lazy(lazyMode, new InvoiceSerializerFactory(0)), null, null, null, null, LazyKt.lazy(lazyMode, new InvoiceSerializerFactory(1)), null, null, null, LazyKt.lazy(lazyMode, new InvoiceSerializerFactory(2)), LazyKt.lazy(lazyMode, new InvoiceSerializerFactory(3)), LazyKt.lazy(lazyMode, new InvoiceSerializerFactory(4)), null};
     }
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Errors;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
@@ -56,8 +56,8 @@ public final class InvoiceChequeSummary {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The slots line up with element indexes. Only direction (1) and status (6) need lazily
         // built serializers, and the other entries stay null and are never read.
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, directionFactory), null, null, null, null,
-                LazyFactory.lazy(mode, new InvoiceSerializerFactory(6)), null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, directionFactory), null, null, null, null,
+                LazyKt.lazy(mode, new InvoiceSerializerFactory(6)), null};
     }
 
     /**

@@ -17,7 +17,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -69,7 +69,7 @@ public final class InvoiceLine {
         // a provider. It is created lazily, in publication mode, the first time getValue() is
         // called. The other slots stay null because childSerializers() fills them directly.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, allocationsProvider)};
+                null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, allocationsProvider)};
     }
 
     // Used by the generated serializer; each bit of seenMask marks a field that was present in the input.

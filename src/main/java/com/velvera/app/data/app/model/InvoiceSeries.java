@@ -16,7 +16,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -210,7 +210,7 @@ public final class InvoiceSeries {
     }
 
     // Only the point lists (current, previous) have lazily created serializers.
-    private static final Lazy[] $childSerializers = new Lazy[] {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(24)), null, null, null};
+    private static final Lazy[] $childSerializers = new Lazy[] {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(24)), null, null, null};
 
     public static final class Companion {
 

@@ -18,7 +18,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -54,7 +54,7 @@ public final class InvoiceSettingRow {
         // and the array length must stay 7. PUBLICATION mode lets racing threads each build the
         // serializer, but only one result is kept.
         $childSerializers = new Lazy[]{null, null, null, null, null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
     }
 
     // Bits of seenMask mark the fields that were present; absent ones take their defaults.

@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -46,7 +46,7 @@ public final class InvoiceSettingSection {
         // element, and the array length must match the 4 elements. Rows are InvoiceSettingRow
         // values, each of which needs its own key.
         $childSerializers = new Lazy[]{null, null, null,
-                LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory)};
     }
 
     // Bits of seenMask mark the fields that were present; absent ones take their defaults.

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
 import unnamed.InvoiceSettingValues;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -55,7 +55,7 @@ public final class InvoiceSettingsCatalog {
      * lazily.
      */
     private static final Lazy[] $childSerializers = new Lazy[]{null, null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(27))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(27))};
 
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public InvoiceSettingsCatalog(int seen, InvoiceSettingsScreen sell, InvoiceSettingsScreen buy, Map defaults) {

@@ -17,7 +17,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.InvoiceSerializerFactory;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -70,8 +70,8 @@ public final class InvoiceSettingsScreen {
      * values map and slot 3 the sections list.
      */
     private static final Lazy[] $childSerializers = new Lazy[]{null, null,
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(28)),
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(29))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(28)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InvoiceSerializerFactory(29))};
 
     /** Used by the serializer; the bits of {@code seen} mark which fields were read. */
     public InvoiceSettingsScreen(int seen, String family, String label, Map values, List sections) {

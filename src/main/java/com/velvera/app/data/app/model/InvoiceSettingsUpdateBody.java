@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -40,7 +40,7 @@ public final class InvoiceSettingsUpdateBody {
      * Single slot, index 0, holding the serializer for the values map.
      */
     private static final Lazy[] $childSerializers = new Lazy[]{
-            LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsUpdateSerializerFactory(0))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SettingsUpdateSerializerFactory(0))};
 
     /** Used by the serializer; bit 1 of {@code seen} marks that values were read. */
     public InvoiceSettingsUpdateBody(int seen, Map values) {

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,7 +51,7 @@ public final class LowStockRow {
      * descriptor's element indices. PUBLICATION mode lets concurrent first calls each build a
      * value, and one of them is kept.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null};
 
     public static final class Companion {
         private Companion() {

@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChildSerializerFactory;
 import unnamed.EmptySerializers;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
@@ -32,7 +32,7 @@ public final class MemberAccess {
     public static final Companion Companion = new Companion();
     public static final Companion Companion_2 = Companion;
     public static final int $stable = 0;
-    private static final Lazy[] $childSerializers = {null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(6)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
 
     private final String id;
     private final boolean isOwner;

@@ -18,7 +18,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
@@ -37,7 +37,7 @@ public final class MemberLookup {
      * stay null because those elements use the shared primitive serializers listed in
      * childSerializers.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(10))};
     private final long userId;
     private final String name;
     private final boolean isOwner;

@@ -17,7 +17,7 @@ import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -52,7 +52,7 @@ public final class NetProfitReport {
         Companion = new Companion();
         // Only index 8 (series) needs a lazily built serializer; the array is indexed by element
         // position, so its slots must stay aligned with the ten elements added to the descriptor.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(16)), null};
     }
 
     // Each bit of mask marks a field present in the input; absent fields take their defaults.

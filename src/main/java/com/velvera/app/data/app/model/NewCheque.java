@@ -25,7 +25,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.ChequeStatus2;
 import unnamed.ChequeDirection2;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.SerializerProvider4;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.datetime.LocalDate;
@@ -57,7 +57,7 @@ public final class NewCheque {
     private final OptionalFieldSerializer<String> customerId;
 
     // Lazily created serializers for the enum, list and optional properties; null slots use built-in serializers
-    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(21)), null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(22)), null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(24)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(25))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(21)), null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(22)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(25))};
 
     public NewCheque(int seen, ChequeDirection2 direction, String number, long amount, LocalDate issueDate, LocalDate dueDate, String bank, String counterparty, String purpose, String invoiceId, String referenceNumber, String accountId, String note, ChequeStatus2 status, LocalDate reminderDate, List<String> imageUrls, OptionalFieldSerializer<String> supplierId, OptionalFieldSerializer<String> customerId) {
         // The first 15 properties are required; supplier_id and customer_id fall back to the absent value

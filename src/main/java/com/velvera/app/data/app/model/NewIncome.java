@@ -18,7 +18,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -79,9 +79,9 @@ public final class NewIncome {
 		LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
 		// Slots 3, 4, 8 and 10 must stay non-null because write$Self, childSerializers and
 		// deserialize call getValue on exactly those indexes.
-		childSerializers = new Lazy[]{null, null, null, LazyFactory.lazy(mode, paymentMethodFactory),
-				LazyFactory.lazy(mode, new IncomeSerializerProvider(11)), null, null, null,
-				LazyFactory.lazy(mode, new IncomeSerializerProvider(12)), null, LazyFactory.lazy(mode, new IncomeSerializerProvider(13))};
+		childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(mode, paymentMethodFactory),
+				LazyKt.lazy(mode, new IncomeSerializerProvider(11)), null, null, null,
+				LazyKt.lazy(mode, new IncomeSerializerProvider(12)), null, LazyKt.lazy(mode, new IncomeSerializerProvider(13))};
 	}
 
 	/**

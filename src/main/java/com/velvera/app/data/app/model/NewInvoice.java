@@ -24,7 +24,7 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -75,12 +75,12 @@ public final class NewInvoice {
      * first use. Reordering elements means moving these positions, the writeSelf indexes, the
      * deserialize cases and the seen bits together.
      */
-    private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.create(
+    private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), null, null, null, null,
-            null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), null, null, null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9)),
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(7)), null, null, null, null,
+            null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(8)), null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
 
     /**
      * Arguments are stored as given, with no defaults or checks applied, so the caller supplies

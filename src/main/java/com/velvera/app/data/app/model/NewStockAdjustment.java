@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -231,7 +231,7 @@ public final class NewStockAdjustment {
         Companion = new Companion();
         // The list serializer is built lazily on first use in PUBLICATION mode, so concurrent
         // first callers may each build one but all see a single published value.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(30))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(30))};
     }
 
     public static final Lazy[] getChildSerializers() {

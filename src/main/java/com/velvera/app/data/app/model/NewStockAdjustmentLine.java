@@ -14,7 +14,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -269,7 +269,7 @@ public final class NewStockAdjustmentLine {
         Companion = new Companion();
         // Only reason at index 3 needs a lazily created serializer; the other slots stay null
         // because their serializers are referenced directly.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(16)), null};
     }
 
     public static final Lazy[] getChildSerializers() {

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -62,9 +62,9 @@ public final class NewStockCount {
         // PUBLICATION lets several threads build the same serializer at once, with one result
         // kept. The initializers therefore must not depend on running exactly once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, LazyFactory.lazy(mode, initializer),
-                LazyFactory.lazy(mode, new ChildSerializerInitializer(18)),
-                LazyFactory.lazy(mode, new ChildSerializerInitializer(19)), null, null, null, null, null, null};
+        $childSerializers = new Lazy[]{null, LazyKt.lazy(mode, initializer),
+                LazyKt.lazy(mode, new ChildSerializerInitializer(18)),
+                LazyKt.lazy(mode, new ChildSerializerInitializer(19)), null, null, null, null, null, null};
     }
 
     /**

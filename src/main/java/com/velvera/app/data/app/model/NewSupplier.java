@@ -12,7 +12,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -70,8 +70,8 @@ public final class NewSupplier {
         // The array length must stay 19 and the non-null slots must stay at 8, 17 and 18, because
         // write$Self, childSerializers and deserialize read those slots by fixed index.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null,
-                LazyFactory.create(mode, kindSerializer), null, null, null, null, null, null, null, null,
-                LazyFactory.create(mode, new SerializerLambda(22)), LazyFactory.create(mode, new SerializerLambda(23))};
+                LazyKt.lazy(mode, kindSerializer), null, null, null, null, null, null, null, null,
+                LazyKt.lazy(mode, new SerializerLambda(22)), LazyKt.lazy(mode, new SerializerLambda(23))};
     }
 
     public NewSupplier(String name, String contactPerson, String mobile, String phone, String categoryId, String code, boolean isActive, long openingBalance, AccountSide openingBalanceKind, String preferredPaymentMethod, Long creditLimit, Integer paymentTermDays, Integer leadTimeDays, String province, String city, String address, String note, ArrayList<String> imageUrls, ArrayList<NewSupplierBankAccount> bankAccounts) {

@@ -16,7 +16,7 @@ import unnamed.ErrorHandler;
 import unnamed.Errors;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -205,7 +205,7 @@ public final class PermissionDefinition {
      * Only the requires element needs a lazily built serializer; the other slots stay null and
      * must never be read through getValue.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(3)), null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(3)), null, null};
     public static final Companion Companion = new Companion();
     public static final int $stable = 8;
 

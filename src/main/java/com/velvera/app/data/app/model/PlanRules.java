@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,7 +34,7 @@ public final class PlanRules {
      * Built lazily in PUBLICATION mode, so concurrent first calls may each build a serializer but
      * all readers end up with one published value.
      */
-    private static final Lazy[] $childSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(31)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(32))};
+    private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(31)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(32))};
     private final Map<String, Boolean> features;
     private final Map<String, Integer> limits;
 

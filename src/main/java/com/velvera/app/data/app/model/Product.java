@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.InstantSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.collections.EmptyList;
@@ -313,7 +313,7 @@ public final class Product {
     }
 
     // Only the list properties (indices 11 and 12) need lazily created serializers.
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(9)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(10)), null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(9)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(10)), null, null, null, null};
 
     public static final Lazy[] getChildSerializers() {
         return $childSerializers;

@@ -15,7 +15,7 @@ import kotlin.DeprecationLevel;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -34,7 +34,7 @@ public final class RolePreset {
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
     // Only the permissions list needs its own serializer, created lazily on first use.
-    private static final Lazy[] $childSerializers = {null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))};
+    private static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(1))};
     private final String key;
     private final String label;
     private final List<String> permissions;

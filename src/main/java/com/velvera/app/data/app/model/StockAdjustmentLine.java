@@ -14,7 +14,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -52,7 +52,7 @@ public final class StockAdjustmentLine {
    private final String description;
    public static final StockAdjustmentLine.Companion Companion = new StockAdjustmentLine.Companion();
    // Only the reason field (index 10) needs a lazily created serializer.
-   private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)), null, null};
+   private static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17)), null, null};
    public static final int $stable = 0;
 
    public final int getLineNo() {

@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -31,7 +31,7 @@ public final class StockAdjustmentOptions {
    private final List<StockAdjustmentReasonOption> reasons;
    public static final StockAdjustmentOptions.Companion Companion = new StockAdjustmentOptions.Companion();
    // Lazily created serializer for the reasons list.
-   private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
+   private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(18))};
    public static final int $stable = 8;
 
    public final List<StockAdjustmentReasonOption> getReasons() {

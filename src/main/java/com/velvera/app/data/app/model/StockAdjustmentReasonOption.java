@@ -11,7 +11,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -32,7 +32,7 @@ public final class StockAdjustmentReasonOption {
    private final String label;
    public static final StockAdjustmentReasonOption.Companion Companion = new StockAdjustmentReasonOption.Companion();
    // Lazily created serializer for the key field.
-   private static final Lazy[] $childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20)), null};
+   private static final Lazy[] $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(20)), null};
    public static final int $stable = 0;
 
    public final StockAdjustmentReason getKey() {

@@ -16,7 +16,7 @@ import unnamed.GeneratedDeclaration;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.datetime.LocalDate;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.datetime.serializers.LocalDateSerializer;
@@ -88,10 +88,10 @@ public final class StockCount {
       // (category_ids) and 27 (lines) have lazily built serializers; the null slots use fixed
       // serializer instances. PUBLICATION mode lets concurrent first calls each build a
       // serializer, but only one value is kept.
-      $childSerializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(mode, statusFactory), null,
-              LazyFactory.lazy(mode, new LazyInitializer(22)), null, null, null, null, null, null, null, null, null,
-              null, null, null, null, null, null, null, LazyFactory.lazy(mode, new LazyInitializer(23)), null, null,
-              LazyFactory.lazy(mode, new LazyInitializer(24))};
+      $childSerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(mode, statusFactory), null,
+              LazyKt.lazy(mode, new LazyInitializer(22)), null, null, null, null, null, null, null, null, null,
+              null, null, null, null, null, null, null, LazyKt.lazy(mode, new LazyInitializer(23)), null, null,
+              LazyKt.lazy(mode, new LazyInitializer(24))};
    }
 
    // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.

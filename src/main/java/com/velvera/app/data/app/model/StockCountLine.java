@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -442,7 +442,7 @@ public final class StockCountLine {
 			null,
 			null,
 			null,
-			LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, lambdaSerializer),
+			LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambdaSerializer),
 			null,
 			null
 		};

@@ -17,7 +17,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -46,7 +46,7 @@ public final class StockCountSelectionBody {
   private final boolean onlyInStock;
 
   /** Lazily created serializers per field; null where a built-in serializer is used directly. */
-  private static final Lazy[] $childSerializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1)), LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(2)), null};
+  private static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(0)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(1)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(2)), null};
 
   /** Used by the generated serializer; each bit of {@code seen} marks a field present in the input. */
   public StockCountSelectionBody(int seen, String warehouseId, StockCountLineEvent selectionMode, List categoryIds, List productIds, boolean onlyInStock) {

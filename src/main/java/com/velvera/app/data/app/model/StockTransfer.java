@@ -14,7 +14,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -64,7 +64,7 @@ public final class StockTransfer {
         // Slot 8 holds the lines serializer, built on first use. The other slots are null and
         // never read. Slot positions must match element indices, because writeSelf, deserialize
         // and childSerializers all read serializers[8].
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, linesSerializerFactory)};
     }
 
     // Each bit of seen marks a field that was present in the decoded input.

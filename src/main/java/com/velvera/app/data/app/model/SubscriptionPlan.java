@@ -22,7 +22,7 @@ import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -66,7 +66,7 @@ public final class SubscriptionPlan {
      * never be dereferenced. PUBLICATION mode lets several threads race to build a slot, and one
      * result is kept.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(22))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(21)), null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(22))};
 
     /**
      * Constructor used when decoding. Bit n of seen is set when element n was present in the

@@ -17,7 +17,7 @@ import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -44,7 +44,7 @@ public final class Supplier {
      * directly. Each index must match the element order in the descriptor below, so inserting or
      * reordering a field means shifting this array as well.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24)), LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25)), null, null, null, null, null};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)), null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25)), null, null, null, null, null};
     private final String id;
     private final String name;
     private final String contactPerson;

@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SelectorSupplier;
@@ -44,8 +44,8 @@ public final class SupplierOptions {
         // serializer is built on first use and shared by all instances.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // List serializers are created lazily, one per field.
-        $childSerializers = new Lazy[]{LazyFactory.lazy(mode, banksInitializer),
-                LazyFactory.lazy(mode, new SelectorSupplier(6)), LazyFactory.lazy(mode, new SelectorSupplier(7))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(mode, banksInitializer),
+                LazyKt.lazy(mode, new SelectorSupplier(6)), LazyKt.lazy(mode, new SelectorSupplier(7))};
     }
 
     // Serialization constructor: fields whose bit is missing from presentMask get the empty list.

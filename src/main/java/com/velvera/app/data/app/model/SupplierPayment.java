@@ -15,7 +15,7 @@ import unnamed.GeneratedDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
@@ -57,7 +57,7 @@ public final class SupplierPayment {
     // Only the account type (index 8) needs a lazily created serializer.
     private static final Lazy[] childSerializers = {
             null, null, null, null, null, null, null, null,
-            LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(9)),
             null, null, null, null, null, null, null};
 
     /**

@@ -19,7 +19,7 @@ import unnamed.Errors;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -240,7 +240,7 @@ public final class SupplierProductRow {
       SelectorSupplier suppliersFactory = new SelectorSupplier(12);
       // PUBLICATION mode lets several threads compute the value concurrently, but all of them see
       // the first one stored.
-      Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, suppliersFactory)};
+      Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, suppliersFactory)};
       $childSerializers = lazySerializers;
    }
 

@@ -13,7 +13,7 @@ import unnamed.EmptySerializers;
 import unnamed.ErrorHandler;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -253,7 +253,7 @@ public final class TopProductRow {
      * With PUBLICATION mode, concurrent first reads may each build the serializer, but all callers
      * then see a single published value.
      */
-    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(24))};
+    private static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(24))};
 
     public static final Lazy[] getChildSerializers() {
         return $childSerializers;

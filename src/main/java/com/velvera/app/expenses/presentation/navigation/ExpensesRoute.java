@@ -3,7 +3,7 @@ package com.velvera.app.expenses.presentation.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.AppStaticDataSupplier;
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -15,7 +15,7 @@ public final class ExpensesRoute {
     /**
      * The serializer is built lazily on the first serializer() call and then reused.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(28));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AppStaticDataSupplier(28));
 
     @Override
     public boolean equals(Object obj) {

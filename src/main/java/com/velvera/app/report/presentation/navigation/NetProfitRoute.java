@@ -2,7 +2,7 @@ package com.velvera.app.report.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
@@ -24,7 +24,7 @@ public final class NetProfitRoute {
    * Serializer is built on first request and then reused; publication mode lets threads race to
    * build it but all get one kept value.
    */
-  private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(17));
+  private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider4(17));
 
   @Override
   public final String toString() {

@@ -2,7 +2,7 @@ package com.velvera.app.settings.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.SelectorSupplier;
@@ -24,7 +24,7 @@ public final class ThemePickerRoute {
    * Serializer is built on first request and then reused; publication mode lets threads race to
    * build it but all get one kept value.
    */
-  private static final Lazy cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(22));
+  private static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SelectorSupplier(22));
 
   @Override
   public final String toString() {

@@ -2,7 +2,7 @@ package com.velvera.app.stocktaking.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import unnamed.SerializerInitializer;
@@ -20,7 +20,7 @@ public final class StockAdjustmentFormRoute {
    // The serializer is created on first use and cached.
    static {
       SerializerInitializer initializer = new SerializerInitializer(16);
-      $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+      $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    /**

@@ -2,7 +2,7 @@ package com.velvera.app.suppliers.presentation.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.LazyFactory;
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -47,6 +47,6 @@ public final class PurchaseReportRoute {
     static {
         // PUBLICATION lets racing threads each build a serializer, but all callers then see one
         // published value.
-        cachedSerializerDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider(21));
+        cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerProvider(21));
     }
 }
