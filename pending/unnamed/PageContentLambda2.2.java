@@ -78,7 +78,7 @@ public final class PageContentLambda2 implements hx2 {
                     // separates it from the message.
                     uk4 buttonModifier = ed6.g(ed6.e(rk4.b, 1.0f), 52.0f);
                     v45 buttonDefaults = bd0.a;
-                    ad0 buttonColors = bd0.a(((h01) composer.k(colorsLocal)).c, ((h01) composer.k(colorsLocal)).d, 0L, 0L, composer, 12);
+                    ButtonColors buttonColors = bd0.a(((h01) composer.k(colorsLocal)).c, ((h01) composer.k(colorsLocal)).d, 0L, 0L, composer, 12);
                     ChipGroup.render(this.onClick, buttonModifier, false, null, buttonColors, null, null, null, ComposeHelpers4.borderStrokeDense, composer, 805306416, 492);
                     composer.q(true);
                 } else {
@@ -98,7 +98,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer8 = (ry2) obj;
                 int intValue9 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer8.T(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ad0 buttonColors7 = PlainButtonColors.colors(0L, composer8, 1);
+                    ButtonColors buttonColors7 = PlainButtonColors.colors(0L, composer8, 1);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors7, null, null, null, CustomerStatsViewKt.headerLambda, composer8, 805306368, 494);
                 } else {
                     composer8.W();
@@ -108,7 +108,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer9 = (ry2) obj;
                 int intValue10 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer9.T(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ad0 buttonColors8 = ThemeStylesKt.cardColors(composer9);
+                    ButtonColors buttonColors8 = ThemeStylesKt.cardColors(composer9);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors8, null, null, null, ComposeScreensKt.rememberedLambda, composer9, 805306368, 494);
                 } else {
                     composer9.W();
@@ -166,7 +166,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue15 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer14.T(intValue15 & 1, (intValue15 & 3) != 2)) {
                     v45 buttonDefaults13 = bd0.a;
-                    ad0 buttonColors13 = bd0.a(b01.f, ((h01) composer14.k(j01.a)).q, 0L, 0L, composer14, 12);
+                    ButtonColors buttonColors13 = bd0.a(b01.f, ((h01) composer14.k(j01.a)).q, 0L, 0L, composer14, 12);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors13, null, null, null, SearchField.buttonLabel, composer14, 805306368, 494);
                 } else {
                     composer14.W();
@@ -176,7 +176,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer17 = (ry2) obj;
                 int intValue18 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer17.T(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    ad0 buttonColors16 = TintedButtonColors.colors(((h01) composer17.k(j01.a)).q, composer17, 0);
+                    ButtonColors buttonColors16 = TintedButtonColors.colors(((h01) composer17.k(j01.a)).q, composer17, 0);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors16, null, null, null, ChequeUiHelpers.buttonLabel, composer17, 805306368, 494);
                 } else {
                     composer17.W();
@@ -186,7 +186,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer18 = (ry2) obj;
                 int intValue19 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer18.T(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ad0 buttonColors17 = TintedButtonColors.colors(((h01) composer18.k(j01.a)).q, composer18, 0);
+                    ButtonColors buttonColors17 = TintedButtonColors.colors(((h01) composer18.k(j01.a)).q, composer18, 0);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors17, null, null, null, TintedButtonLambdas.buttonLabel, composer18, 805306368, 494);
                 } else {
                     composer18.W();
@@ -205,7 +205,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer20 = (ry2) obj;
                 int intValue21 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer20.T(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    ad0 buttonColors19 = TintedButtonColors.colors(((h01) composer20.k(j01.a)).q, composer20, 0);
+                    ButtonColors buttonColors19 = TintedButtonColors.colors(((h01) composer20.k(j01.a)).q, composer20, 0);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors19, null, null, null, SecondaryActionRowLambdas.buttonLabel, composer20, 805306368, 494);
                 } else {
                     composer20.W();
@@ -215,7 +215,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer24 = (ry2) obj;
                 int intValue25 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer24.T(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    ad0 buttonColors23 = Alignment2.buttonColors(composer24);
+                    ButtonColors buttonColors23 = Alignment2.buttonColors(composer24);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors23, null, null, null, StyledActionRowLambdas.buttonLabel, composer24, 805306368, 494);
                 } else {
                     composer24.W();
@@ -245,7 +245,7 @@ public final class PageContentLambda2 implements hx2 {
                 int intValue28 = ((Integer) Integer.valueOf(intValue)).intValue();
                 if (composer27.T(intValue28 & 1, (intValue28 & 3) != 2)) {
                     v45 buttonDefaults26 = bd0.a;
-                    ad0 buttonColors26 = bd0.a(b01.f, ((h01) composer27.k(j01.a)).a, 0L, 0L, composer27, 12);
+                    ButtonColors buttonColors26 = bd0.a(b01.f, ((h01) composer27.k(j01.a)).a, 0L, 0L, composer27, 12);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors26, null, null, null, PlainActionRowLambdas.buttonLabel, composer27, 805306368, 494);
                 } else {
                     composer27.W();

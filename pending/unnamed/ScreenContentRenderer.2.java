@@ -204,7 +204,7 @@ import java.util.List;
     // e, case 12:
 
                 {
-                    q54 scope = (q54) obj;
+                    LazyItemScope scope = (LazyItemScope) obj;
                     ry2 composer = (ry2) composerArg;
                     int intValue = (Integer) changedArg;
                     scope.getClass();

@@ -20,7 +20,7 @@ public final class Alignment2 {
     public static final CornerShape cardShape = CardDefaults.shape;
     public static final CornerShape defaultShape = CardDefaults.shape;
 
-    public static ad0 buttonColors(Composer composer) {
+    public static ButtonColors buttonColors(Composer composer) {
         return bd0.a(0L, 0L, 0L, 0L, composer, 15);
     }
 

@@ -18,6 +18,6 @@ public final class ChangeBoundsCompat {
     public static void apply(View view, InsetsSnapshot insets, List runningAnimations) {
     }
 
-    public static void dispatchEnd(View view, vy7 animation) {
+    public static void dispatchEnd(View view, WindowInsetsAnimationCompat animation) {
     }
 }

@@ -8,7 +8,7 @@ public final class PanelDefaults {
     private PanelDefaults() {
     }
 
-    public static ad0 buttonColors(Composer composer) {
+    public static ButtonColors buttonColors(Composer composer) {
         return bd0.a(0L, 0L, 0L, 0L, composer, 15);
     }
 }

@@ -8,7 +8,7 @@ public final class PrimaryButtonStyle {
     private PrimaryButtonStyle() {
     }
 
-    public static ad0 colors(Composer composer) {
+    public static ButtonColors colors(Composer composer) {
         return bd0.a(0L, 0L, 0L, 0L, composer, 15);
     }
 }

@@ -8,7 +8,7 @@ public final class SecondaryButtonStyle {
     private SecondaryButtonStyle() {
     }
 
-    public static ad0 colors(long containerColor, Composer composer, int defaults) {
+    public static ButtonColors colors(long containerColor, Composer composer, int defaults) {
         return bd0.a(containerColor, 0L, 0L, 0L, composer, defaults | 14);
     }
 }

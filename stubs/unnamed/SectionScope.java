@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class SectionScope {
     /** The receiver of an item's content (LazyItemScope): a Bounds, the first commit's LazyItemScopeImpl, which its items cast to. */
-    public static final class ItemScope extends Bounds implements q54 {
+    public static final class ItemScope extends Bounds implements LazyItemScope {
         public final int index;
 
         ItemScope(int index) {

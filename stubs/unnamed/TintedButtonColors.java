@@ -9,7 +9,7 @@ public final class TintedButtonColors {
     private TintedButtonColors() {
     }
 
-    public static ad0 colors(long contentColor, Composer composer, int changed) {
-        return new ad0(0L, contentColor, 0L, ColorUtils.withAlpha(contentColor, 0.38F));
+    public static ButtonColors colors(long contentColor, Composer composer, int changed) {
+        return new ButtonColors(0L, contentColor, 0L, ColorUtils.withAlpha(contentColor, 0.38F));
     }
 }

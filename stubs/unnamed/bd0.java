@@ -12,14 +12,14 @@ public final class bd0 {
     private bd0() {
     }
 
-    public static ad0 a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+    public static ButtonColors a(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
         ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL_COLORS);
-        return new ad0((defaults & 1) != 0 ? colors.primary : container, (defaults & 2) != 0 ? colors.onPrimary : content,
+        return new ButtonColors((defaults & 1) != 0 ? colors.primary : container, (defaults & 2) != 0 ? colors.onPrimary : content,
                 (defaults & 4) != 0 ? ColorUtils.withAlpha(colors.onSurface, 0.12F) : disabledContainer,
                 (defaults & 8) != 0 ? ColorUtils.withAlpha(colors.onSurface, 0.38F) : disabledContent);
     }
 
-    public static ad0 f(long container, long content, Composer composer, int changed) {
+    public static ButtonColors f(long container, long content, Composer composer, int changed) {
         return a(container, content, 0L, 0L, composer, 12);
     }
 }

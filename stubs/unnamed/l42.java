@@ -12,5 +12,5 @@ public interface l42 {
 
     DynamicRangeProfiles b();
 
-    Set c(h42 dynamicRange);
+    Set c(DynamicRange dynamicRange);
 }

@@ -12,11 +12,11 @@ public abstract class qz0 {
         this.dispatchMode = dispatchMode;
     }
 
-    public abstract void d(vy7 animation);
+    public abstract void d(WindowInsetsAnimationCompat animation);
 
-    public abstract void e(vy7 animation);
+    public abstract void e(WindowInsetsAnimationCompat animation);
 
     public abstract InsetsSnapshot f(InsetsSnapshot insets, List runningAnimations);
 
-    public abstract yx7 g(vy7 animation, yx7 bounds);
+    public abstract yx7 g(WindowInsetsAnimationCompat animation, yx7 bounds);
 }

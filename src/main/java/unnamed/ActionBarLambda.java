@@ -17,7 +17,7 @@ public final class ActionBarLambda implements jx2 {
         ml7 unit = ml7.a;
         tw2 callback = content;
         ChequesUiModel current = state;
-        q54 scope = (q54) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         ry2 composer = (ry2) composerArg;
         int flags = (Integer) changedArg;
         switch (k) {

@@ -6,17 +6,17 @@ import android.view.View;
 
 public final class AnimationEndListener extends AnimatorListenerAdapter {
 
-    public final vy7 owner;
+    public final WindowInsetsAnimationCompat owner;
     public final View target;
 
-    public AnimationEndListener(vy7 owner, View view) {
+    public AnimationEndListener(WindowInsetsAnimationCompat owner, View view) {
         this.owner = owner;
         this.target = view;
     }
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        vy7 owner = this.owner;
+        WindowInsetsAnimationCompat owner = this.owner;
         owner.a.setFraction(1.0f);
         ChangeBoundsCompat.dispatchEnd(this.target, owner);
     }

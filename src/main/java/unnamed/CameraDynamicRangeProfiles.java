@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Converts camera2 dynamic range profile constants into h42 values through the DynamicRangeConversions.a lookup.
+ * Converts camera2 dynamic range profile constants into DynamicRange values through the DynamicRangeConversions.a lookup.
  */
 public final class CameraDynamicRangeProfiles implements l42 {
 
@@ -27,7 +27,7 @@ public final class CameraDynamicRangeProfiles implements l42 {
         Set ranges = new LinkedHashSet<>();
         for (Number number : (Set<Number>) set) {
             long profile = number.longValue();
-            h42 dynamicRange = (h42) DynamicRangeConversions.a.get(profile);
+            DynamicRange dynamicRange = (DynamicRange) DynamicRangeConversions.a.get(profile);
             // The warning is gated by z39.h, so unmapped profiles are silently dropped when that
             // check is false.
             if (dynamicRange == null && CameraLog.isLoggable(5, "CXCP")) {
@@ -53,7 +53,7 @@ public final class CameraDynamicRangeProfiles implements l42 {
     }
 
     @Override
-    public final Set c(h42 dynamicRange) {
+    public final Set c(DynamicRange dynamicRange) {
         LinkedHashMap conversions = DynamicRangeConversions.a;
         // A null profile means the range cannot be matched against the supported profiles.
         Long profile = DynamicRangeConversions.a(dynamicRange, this.profiles);

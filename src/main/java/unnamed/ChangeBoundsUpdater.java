@@ -13,13 +13,13 @@ import java.util.List;
  * advances.
  */
 public final class ChangeBoundsUpdater implements ValueAnimator.AnimatorUpdateListener {
-    public final vy7 state;
+    public final WindowInsetsAnimationCompat state;
     public final InsetsSnapshot startTransform;
     public final InsetsSnapshot endTransform;
     public final int changeFlags;
     public final View view;
 
-    public ChangeBoundsUpdater(vy7 state, InsetsSnapshot startTransform, InsetsSnapshot endTransform, int changeFlags, View view) {
+    public ChangeBoundsUpdater(WindowInsetsAnimationCompat state, InsetsSnapshot startTransform, InsetsSnapshot endTransform, int changeFlags, View view) {
         this.state = state;
         this.startTransform = startTransform;
         this.endTransform = endTransform;
@@ -30,8 +30,8 @@ public final class ChangeBoundsUpdater implements ValueAnimator.AnimatorUpdateLi
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
         float fraction = animator.getAnimatedFraction();
-        vy7 changeBoundsState = this.state;
-        vy7.Impl fractionHolder = changeBoundsState.a;
+        WindowInsetsAnimationCompat changeBoundsState = this.state;
+        WindowInsetsAnimationCompat.Impl fractionHolder = changeBoundsState.a;
         fractionHolder.setFraction(fraction);
         // The eased fraction, not the raw one, drives the interpolation.
         float easedFraction = fractionHolder.interpolated();

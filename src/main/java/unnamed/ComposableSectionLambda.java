@@ -269,13 +269,13 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
     /**
      * Case 15: the suppliers list's follow-ups, over the list's summary. Mended where it comes in: its
      * list state and callbacks are the SuppliersUiModel and the ThemeSlots the list hands over, and its
-     * item scope is the LazyItemScope stand-in (q54).
+     * item scope is the LazyItemScope stand-in.
      */
     private final Object renderSupplierSummary(Object scope, Object composerArg, Object changedArg) {
         SupplierSummary summary = (SupplierSummary) payload;
         SuppliersUiModel listState = (SuppliersUiModel) extra;
         ThemeSlots callbacks = (ThemeSlots) this.state;
-        q54 itemScope = (q54) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         itemScope.getClass();

@@ -211,8 +211,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             {
                IncomesUiModel model = (IncomesUiModel) first;
                ValueMapper onSelect = (ValueMapper) second;
-               // The first commit casts the item scope to SectionScope; the stand-in's is q54 (LazyItemScope).
-               q54 section = (q54) scope;
+               // The first commit casts the item scope to SectionScope; the stand-in's is LazyItemScope.
+               LazyItemScope section = (LazyItemScope) scope;
                Composer comp = (Composer) composer;
                int flags = (Integer) changed;
                section.getClass();
@@ -230,8 +230,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             {
                InventoryUiState inventory = (InventoryUiState) first;
                ProductCategoryCompanion category = (ProductCategoryCompanion) second;
-               // The first commit casts the item scope to SectionScope; the stand-in's is q54 (LazyItemScope).
-               q54 section = (q54) scope;
+               // The first commit casts the item scope to SectionScope; the stand-in's is LazyItemScope.
+               LazyItemScope section = (LazyItemScope) scope;
                Composer comp = (Composer) composer;
                int flags = (Integer) changed;
                section.getClass();
@@ -250,8 +250,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                UiState state = (UiState) first;
                // CapturingLambda 13 hands the list's actions (the first commit casts them to HtmlTemplate).
                InvoiceListLayout template = (InvoiceListLayout) second;
-               // The first commit casts the item scope to SectionScope; the stand-in's is q54 (LazyItemScope).
-               q54 section = (q54) scope;
+               // The first commit casts the item scope to SectionScope; the stand-in's is LazyItemScope.
+               LazyItemScope section = (LazyItemScope) scope;
                Composer comp = (Composer) composer;
                int flags = (Integer) changed;
                section.getClass();
@@ -594,7 +594,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
    private final Object renderHeaderSection(Object scope, Object composer, Object changed) {
       SuppliersUiModel state = (SuppliersUiModel) this.capturedFirst;
       TrendCallbacks summary = (TrendCallbacks) this.capturedSecond;
-      q54 sectionScope = (q54) scope;
+      LazyItemScope sectionScope = (LazyItemScope) scope;
       Composer comp = (Composer) composer;
       int flags = (Integer) changed;
       sectionScope.getClass();
@@ -615,7 +615,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
    private final Object renderListPair(Object scope, Object composer, Object changed) {
       SuppliersUiModel state = (SuppliersUiModel) this.capturedFirst;
       ValueMapper3 onItemClick = (ValueMapper3) this.capturedSecond;
-      q54 sectionScope = (q54) scope;
+      LazyItemScope sectionScope = (LazyItemScope) scope;
       Composer comp = (Composer) composer;
       int flags = (Integer) changed;
       sectionScope.getClass();
@@ -666,7 +666,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
    private final Object renderSupplierActions(Object scope, Object composer, Object changed) {
       SupplierSummary summary = (SupplierSummary) this.capturedFirst;
       SuppliersUiModel state = (SuppliersUiModel) this.capturedSecond;
-      q54 sectionScope = (q54) scope;
+      LazyItemScope sectionScope = (LazyItemScope) scope;
       Composer comp = (Composer) composer;
       int flags = (Integer) changed;
       sectionScope.getClass();
@@ -694,7 +694,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
    private final Object renderFilterChips(Object scope, Object composer, Object changed) {
       SuppliersUiModel state = (SuppliersUiModel) this.capturedFirst;
       FilterCallbacks onFilterSelected = (FilterCallbacks) this.capturedSecond;
-      q54 sectionScope = (q54) scope;
+      LazyItemScope sectionScope = (LazyItemScope) scope;
       Composer comp = (Composer) composer;
       int flags = (Integer) changed;
       sectionScope.getClass();

@@ -26,7 +26,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         SuppliersUiModel model = this.model;
-        q54 bounds;
+        LazyItemScope bounds;
         Composer activeComposer;
         int flags;
         int forceFlag;
@@ -35,7 +35,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
         Modifier2 modifier;
         switch (kind) {
             case 0:
-                bounds = (q54) target;
+                bounds = (LazyItemScope) target;
                 activeComposer = (Composer) composer;
                 flags = (Integer) changed;
                 bounds.getClass();
@@ -56,7 +56,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
 
                 return unit;
             case 1:
-                bounds = (q54) target;
+                bounds = (LazyItemScope) target;
                 activeComposer = (Composer) composer;
                 flags = (Integer) changed;
                 bounds.getClass();
@@ -75,7 +75,7 @@ public final class ContentLambda7 implements ComposeFunction3 {
 
                 return unit;
             default:
-                bounds = (q54) target;
+                bounds = (LazyItemScope) target;
                 activeComposer = (Composer) composer;
                 flags = (Integer) changed;
                 bounds.getClass();

@@ -553,7 +553,7 @@ public final class ContentLambda8 implements hx2 {
             }
             case 23: {
                 // Home's top bar's navigation button: the spec's first action (a) and the icon button's
-                // colours, which the bar hands over as ColorValues (the first commit's ad0).
+                // colours, which the bar hands over as ColorValues (the first commit's ButtonColors).
                 StateSpec model = (StateSpec) firstValue;
                 ColorValues colors = (ColorValues) secondValue;
                 ry2 composer = (ry2) p1;

@@ -19,7 +19,7 @@ public final class DateRangeChipContent implements jx2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                q54 bounds = (q54) obj;
+                LazyItemScope bounds = (LazyItemScope) obj;
                 ry2 composer = (ry2) obj2;
                 int changed = (Integer) obj3;
                 bounds.getClass();
@@ -34,7 +34,7 @@ public final class DateRangeChipContent implements jx2 {
                 }
                 return ml7.a;
             case 1:
-                q54 bounds2 = (q54) obj;
+                LazyItemScope bounds2 = (LazyItemScope) obj;
                 ry2 composer2 = (ry2) obj2;
                 int changed2 = (Integer) obj3;
                 bounds2.getClass();
@@ -47,7 +47,7 @@ public final class DateRangeChipContent implements jx2 {
                 }
                 return ml7.a;
             case 2:
-                q54 bounds3 = (q54) obj;
+                LazyItemScope bounds3 = (LazyItemScope) obj;
                 ry2 composer3 = (ry2) obj2;
                 int changed3 = (Integer) obj3;
                 bounds3.getClass();
@@ -60,7 +60,7 @@ public final class DateRangeChipContent implements jx2 {
                 }
                 return ml7.a;
             default:
-                q54 bounds4 = (q54) obj;
+                LazyItemScope bounds4 = (LazyItemScope) obj;
                 ry2 composer4 = (ry2) obj2;
                 int changed4 = (Integer) obj3;
                 bounds4.getClass();

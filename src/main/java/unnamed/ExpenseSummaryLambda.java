@@ -20,7 +20,7 @@ public final class ExpenseSummaryLambda implements ComposeFunction3 {
         int i = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
         ExpenseUiState owner = this.owner;
-        q54 bounds = (q54) scope;
+        LazyItemScope bounds = (LazyItemScope) scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changed;
         boolean filtersActive = false;

@@ -28,10 +28,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Creates and caches a wrapper the first time an animation is seen, so later callbacks reuse
      * the same object.
      */
-    public final vy7 getState(WindowInsetsAnimation animation) {
-        vy7 windowInsetsAnimationCompat = (vy7) this.animationMap.get(animation);
+    public final WindowInsetsAnimationCompat getState(WindowInsetsAnimation animation) {
+        WindowInsetsAnimationCompat windowInsetsAnimationCompat = (WindowInsetsAnimationCompat) this.animationMap.get(animation);
         if (windowInsetsAnimationCompat == null) {
-            windowInsetsAnimationCompat = new vy7(animation);
+            windowInsetsAnimationCompat = new WindowInsetsAnimationCompat(animation);
             this.animationMap.put(animation, windowInsetsAnimationCompat);
         }
         return windowInsetsAnimationCompat;
@@ -65,7 +65,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         // order; each wrapper's fraction is refreshed first.
         for (int i = animations.size() - 1; i >= 0; i--) {
             WindowInsetsAnimation windowInsetsAnimation = (WindowInsetsAnimation) animations.get(i);
-            vy7 windowInsetsAnimationCompat = getState(windowInsetsAnimation);
+            WindowInsetsAnimationCompat windowInsetsAnimationCompat = getState(windowInsetsAnimation);
             float interpolatedFraction = windowInsetsAnimation.getFraction();
             windowInsetsAnimationCompat.a.setFraction(interpolatedFraction);
             this.animationList.add(windowInsetsAnimationCompat);
@@ -75,7 +75,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override // android.view.WindowInsetsAnimation.Callback
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation windowInsetsAnimation, WindowInsetsAnimation.Bounds originalBounds) {
-        vy7 windowInsetsAnimationCompat = getState(windowInsetsAnimation);
+        WindowInsetsAnimationCompat windowInsetsAnimationCompat = getState(windowInsetsAnimation);
         // The listener may return new bounds; those are converted back to platform bounds.
         yx7 bounds = this.listener.g(windowInsetsAnimationCompat, new yx7(originalBounds));
         bounds.getClass();

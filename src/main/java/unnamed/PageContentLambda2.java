@@ -138,7 +138,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer23 = (ry2) obj;
                 int intValue24 = Integer.valueOf(intValue).intValue();
                 if (composer23.T(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    ad0 buttonColors22 = Alignment2.buttonColors(composer23);
+                    ButtonColors buttonColors22 = Alignment2.buttonColors(composer23);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors22, null, null, null, StyledButtonLambdas.buttonLabel, composer23, 805306368, 494);
                 } else {
                     composer23.W();
@@ -148,7 +148,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer21 = (ry2) obj;
                 int intValue22 = Integer.valueOf(intValue).intValue();
                 if (composer21.T(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    ad0 buttonColors20 = TintedButtonColors.colors(((h01) composer21.k(j01.a)).q, composer21, 0);
+                    ButtonColors buttonColors20 = TintedButtonColors.colors(((h01) composer21.k(j01.a)).q, composer21, 0);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors20, null, null, null, SupplierScreenContent.buttonLabel, composer21, 805306368, 494);
                 } else {
                     composer21.W();
@@ -158,7 +158,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer10 = (ry2) obj;
                 int intValue11 = Integer.valueOf(intValue).intValue();
                 if (composer10.T(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    // ButtonColors, which this file calls ad0 and ThemeStylesKt ColorValues.
+                    // ButtonColors, which ThemeStylesKt calls ColorValues.
                     ColorValues buttonColors9 = ThemeStylesKt.cardColors(composer10);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors9, null, null, null, ComposeUtils.buttonLabel, composer10, 805306368, 494);
                 } else {
@@ -179,7 +179,7 @@ public final class PageContentLambda2 implements hx2 {
                 ry2 composer15 = (ry2) obj;
                 int intValue16 = Integer.valueOf(intValue).intValue();
                 if (composer15.T(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    // ButtonColors, as variant 9 reads them (this file calls them ad0 and ThemeStylesKt ColorValues).
+                    // ButtonColors, as variant 9 reads them (ThemeStylesKt calls them ColorValues).
                     ColorValues buttonColors14 = ThemeStylesKt.cardColors(composer15);
                     ChipGroup.render(this.onClick, null, false, null, buttonColors14, null, null, null, ActionRowLambdas.buttonLabel, composer15, 805306368, 494);
                 } else {

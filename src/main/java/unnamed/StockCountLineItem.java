@@ -21,14 +21,14 @@ public final class StockCountLineItem implements kx2 {
 
    @Override
    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-      return invoke((q54) obj, ((Number) obj2).intValue(), (ry2) obj3, ((Number) obj4).intValue());
+      return invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (ry2) obj3, ((Number) obj4).intValue());
    }
 
    /**
     * Renders the line at index i of the list, looking up its counted quantity and marking it
     * selected when its id equals the selected line id.
     */
-   public final Object invoke(q54 scope, int i, ry2 composer, int i2) {
+   public final Object invoke(LazyItemScope scope, int i, ry2 composer, int i2) {
       if ((i2 & 6) == 0) {
          i2 |= composer.g(scope) ? 4 : 2;
       }

@@ -22,7 +22,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, InsetsC
    }
 
    @Override
-   public final void d(vy7 animation) {
+   public final void d(WindowInsetsAnimationCompat animation) {
       this.isAnimating = false;
       boolean shouldDispatch = false;
       this.isDispatchPending = false;
@@ -45,7 +45,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, InsetsC
    }
 
    @Override
-   public final void e(vy7 animation) {
+   public final void e(WindowInsetsAnimationCompat animation) {
       this.isAnimating = true;
       this.isDispatchPending = true;
    }
@@ -58,7 +58,7 @@ public final class WindowInsetsListener extends qz0 implements Runnable, InsetsC
    }
 
    @Override
-   public final yx7 g(vy7 animation, yx7 bounds) {
+   public final yx7 g(WindowInsetsAnimationCompat animation, yx7 bounds) {
       this.isAnimating = false;
       return bounds;
    }

@@ -1,14 +1,14 @@
-// Stand-in for AndroidX core's WindowInsetsAnimationCompat under its minified name: one running
+// Stand-in for AndroidX core's WindowInsetsAnimationCompat: one running
 // insets animation, whose implementation (a) gives its duration in milliseconds (b) and takes its
 // progress fraction (setFraction) and gives it eased by its interpolator (interpolated).
 package unnamed;
 
 import android.view.WindowInsetsAnimation;
 
-public final class vy7 {
+public final class WindowInsetsAnimationCompat {
     public final Impl a;
 
-    public vy7(WindowInsetsAnimation animation) {
+    public WindowInsetsAnimationCompat(WindowInsetsAnimation animation) {
         this.a = new Impl(animation);
     }
 

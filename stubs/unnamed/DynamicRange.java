@@ -1,22 +1,22 @@
-// Stand-in for CameraX's DynamicRange under its minified name: a dynamic range as its encoding and
+// Stand-in for CameraX's DynamicRange: a dynamic range as its encoding and
 // bit depth (CameraX's values: encoding 1 SDR, 3 HLG, 4 HDR10, 5 HDR10+, 6 Dolby Vision; depth 8 or
 // 10), equal when both are; STANDARD is CameraX's SDR (encoding 1, depth 8).
 package unnamed;
 
-public final class h42 {
-    public static final h42 STANDARD = new h42(1, 8);
+public final class DynamicRange {
+    public static final DynamicRange STANDARD = new DynamicRange(1, 8);
 
     public final int encoding;
     public final int bitDepth;
 
-    public h42(int encoding, int bitDepth) {
+    public DynamicRange(int encoding, int bitDepth) {
         this.encoding = encoding;
         this.bitDepth = bitDepth;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof h42 && ((h42) other).encoding == encoding && ((h42) other).bitDepth == bitDepth;
+        return other instanceof DynamicRange && ((DynamicRange) other).encoding == encoding && ((DynamicRange) other).bitDepth == bitDepth;
     }
 
     @Override

@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's LazyItemScope under its minified name q54: the receiver of a
-// lazy list item's content (SectionScope.ItemScope is one); no member is called.
-package unnamed;
-
-public interface q54 {
-}
