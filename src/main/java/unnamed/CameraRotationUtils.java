@@ -153,10 +153,10 @@ public abstract class CameraRotationUtils {
                     throw ComposeErrors.unexpectedBranch(1356177850, composer, false);
             }
             // NumberText.format is NumberFormatter.formatInteger's other name.
-            String amountText = StringResources.getFormattedString((StringResource) AppStrings.changeAmount.getValue(), new Object[]{NumberFormatter.formatInteger(Math.abs(delta))}, composer);
+            String amountText = StringResources.getFormattedString(AppStrings.changeAmount.getValue(), new Object[]{NumberFormatter.formatInteger(Math.abs(delta))}, composer);
             // Null entries are dropped before joining, so an absent label adds no trailing space;
             // the result becomes the row's accessibility description.
-            String description = ListJoiner.joinToString(SharedHelpers.listOfNotNull(new String[]{StringResources.getString(delta < 0 ? (StringResource) AppStrings.decrease.getValue() : (StringResource) AppStrings.increase.getValue(), composer, 0),
+            String description = ListJoiner.joinToString(SharedHelpers.listOfNotNull(new String[]{StringResources.getString(delta < 0 ? AppStrings.decrease.getValue() : AppStrings.increase.getValue(), composer, 0),
                     amountText, labelValue}), " ", null, null, null, 62);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();

@@ -1105,7 +1105,7 @@ public abstract class ChequeStockCountUi {
             // Title precedence: locked while editing, then edit received or issued, then new
             // received or issued.
             ReportText.render(StringResources2.rememberLocalizedString(isEditing != 0 && draft.statusLocked
-                    ? (StringKey) ChequeSheetStrings.lockedTitle.getValue()
+                    ? ChequeSheetStrings.lockedTitle.getValue()
                     : isEditing != 0 ? isReceived != 0 ? (StringKey) ChequeSheetStrings.editReceivedTitle.getValue()
                             : (StringKey) ChequeSheetStrings.editIssuedTitle.getValue()
                     : isReceived != 0 ? (StringKey) ChequeSheetStrings.newReceivedTitle.getValue()

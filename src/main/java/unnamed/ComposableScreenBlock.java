@@ -572,7 +572,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             Modifier3 headerIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.headerIcon.getValue(), c, 0);
             ri6 colorsLocal = ThemeColors2.DEFAULT;
             IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 22.0F), headerIcon, null);
-            String title = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.title.getValue(), c, 0);
+            String title = StringResources2.rememberLocalizedString(PreviewStrings2.title.getValue(), c, 0);
             l44 weight = new l44(1.0F, true);
             NullableValueCell typographyLocal = AppTypography.local;
             lb7 titleStyle = lb7.a(((lj7) c.k(typographyLocal)).i, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
@@ -628,7 +628,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
                 ComposeTrigger.updateIfChanged(setModifier, c, rangeMaterialized);
                 Modifier3 rangeIcon = VectorPainters.remember((FontFamilyKey) ScreenStyles.customRangeIcon.getValue(), c, 0);
                 IconRenderer.icon(454, 0, ((h01) c.k(colorsLocal)).a, c, SizeModifier.size(base, 20.0F), rangeIcon, null);
-                n48.b(StringResources2.rememberFormattedString((StringKey) PreviewStrings2.dateRange.getValue(),
+                n48.b(StringResources2.rememberFormattedString(PreviewStrings2.dateRange.getValue(),
                         new Object[]{DateLabels.format((LocalDate) DateParser.earlier(from, to)), DateLabels.format((LocalDate) DateParser.later(from, to))}, c), null, 0L,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) c.k(typographyLocal)).k, c, 0, 0, 65534);
                 c.q(true);
@@ -647,7 +647,7 @@ public final class ComposableScreenBlock implements ComposableFunction3 {
             }
             String query = state.searchQuery;
             Action onQueryChange = actions.onSearchChange;
-            String searchHint = StringResources2.rememberLocalizedString((StringKey) PreviewStrings2.searchHint.getValue(), c, 0);
+            String searchHint = StringResources2.rememberLocalizedString(PreviewStrings2.searchHint.getValue(), c, 0);
             ResourceSupplier onClear = actions.onSearchClear;
             SearchBar.show(query, onQueryChange, SizeModifier.fillMaxWidth(base, 1.0F), searchHint, onClear, c, 384);
             c.q(true);

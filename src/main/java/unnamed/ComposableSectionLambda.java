@@ -538,7 +538,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
             if (!Intrinsics.areEqual(status, EmptyValue.INSTANCE) && !Intrinsics.areEqual(status, BarChartType.INSTANCE)) {
                 if (status instanceof FailedResult) {
                     composer.startReplaceGroup(-947731829);
-                    ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    ErrorScreens.errorState(StringResources2.getString(TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null, composer, 0, 56);
                     composer.endGroup(false);
                 } else {
                     if (!(status instanceof DetailLoaded)) {
@@ -586,9 +586,9 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                     int changed = (Integer) changedArg;
                     rowScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ResultScreens.resultScreen((IconVector) StatusIcons.error.getValue(), ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, StringResources2.getString((StringKey) PurchaseStrings.failedTitle.getValue(), composer, 0),
-                                StringResources2.getString((StringKey) PurchaseStrings.failedMessage.getValue(), composer, 0),
-                                CollectionsKt.listOf(new DetailRow(StringResources2.getString((StringKey) PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getTrackingNumber(), 8)),
+                        ResultScreens.resultScreen((IconVector) StatusIcons.error.getValue(), ((ColorScheme) composer.consume(LocalThemeColors.KEY)).error, StringResources2.getString(PurchaseStrings.failedTitle.getValue(), composer, 0),
+                                StringResources2.getString(PurchaseStrings.failedMessage.getValue(), composer, 0),
+                                CollectionsKt.listOf(new DetailRow(StringResources2.getString(PurchaseStrings.reasonLabel.getValue(), composer, 0), route.getTrackingNumber(), 8)),
                                 ComposableLambdas.remember(637924824, new PurchaseFailedActionsLambda(onClose, callbacks), composer), null, composer, 196608);
                     } else {
                         composer.skipToGroupEnd();
@@ -1080,7 +1080,7 @@ public final class ComposableSectionLambda implements ComposeFunction3 {
                         if (!Intrinsics.areEqual(status, idle) && !Intrinsics.areEqual(status, loading)) {
                             if (status instanceof FailedResult) {
                                 composer.startReplaceGroup(-1543089983);
-                                ErrorScreens.errorState(StringResources2.getString((StringKey) TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
+                                ErrorScreens.errorState(StringResources2.getString(TransferStrings.loadFailed.getValue(), composer, 0), SessionScreensKt.resolveTextOrThrow(((FailedResult) status).error, composer, 0), onRetry, null, null,
                                         composer, 0, 56);
                                 composer.endGroup(false);
                             } else {

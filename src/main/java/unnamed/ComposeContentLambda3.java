@@ -498,7 +498,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          ChartLabelModel icon = (ChartLabelModel) DrawableResources.purchaseSuccessImage.getValue();
          long primary = ((ThemeColors) comp.consume(LocalThemeColors.local)).primary;
          String title = StringResources2.stringResource((StringResource2) PurchaseStrings.successTitle.getValue(), comp, 0);
-         String message = StringResources2.stringResource(route.isUpgrade() ? (StringResource2) PurchaseStrings.upgradeMessage.getValue()
+         String message = StringResources2.stringResource(route.isUpgrade() ? PurchaseStrings.upgradeMessage.getValue()
                : (StringResource2) PurchaseStrings.purchaseMessage.getValue(), comp, 0);
          // Everything added to additionalInfoItems is built inside this one replace group, which
          // is closed just before ContentBox.render.
@@ -568,8 +568,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
          comp.endGroup(false);
          // The users row is always last, so the list order is plan, price, optional reference,
          // amount and bonus, duration, optional dates, users.
-         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource((StringResource2) PurchaseStrings.usersLabel.getValue(), comp, 0),
-               StringResources2.rememberFormattedString((StringResource2) PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
+         additionalInfoItems.add(new SummaryLine(StringResources2.stringResource(PurchaseStrings.usersLabel.getValue(), comp, 0),
+               StringResources2.rememberFormattedString(PurchaseStrings.usersFormat.getValue(), new Object[]{NumberFormatter.formatInt(route.getUserCount())}, comp), 4));
          // The rows are built before the replace group closes, so they reflect only this pass's
          // route values.
          List rows = CollectionsKt.build(additionalInfoItems);

@@ -27,7 +27,7 @@ public final class ComposeLambda7 implements Function2 {
                 Composer composer3 = (Composer) arg0;
                 int changed2 = (Integer) arg1;
                 if (composer3.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.composableLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
+                    PurchaseReportComposablesKt.ReportSection(InvoiceSettingsUiKt.rememberLocalizedString(ContentStrings.forecastItemsTitle.getValue(), composer3, 0), authLegalState, ComposableLambdaFactory2.composableLambda(2076469310, new ComposableScreenBlock(z, resourceSupplier, forecastItemsUiModel, 6), composer3), composer3, 384, 0);
                     return s;
                 }
                 composer3.W();

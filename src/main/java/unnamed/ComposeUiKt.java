@@ -362,7 +362,7 @@ public abstract class ComposeUiKt {
             boolean zI = appNotification.i();
             LocalKey colorsKey = LocalThemeColors.current;
             long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
-            String strRememberLocalizedString = StringResources2.rememberLocalizedString((StringResource2) AppNotificationCardKt.unreadDescription.getValue(), composer, 0);
+            String strRememberLocalizedString = StringResources2.rememberLocalizedString(AppNotificationCardKt.unreadDescription.getValue(), composer, 0);
             UiModifier modifierFillWidth = ModifierFactory.fillWidthFraction(modifier22, 1.0f);
             long backgroundColor;
             if (zI) {
@@ -590,17 +590,17 @@ public abstract class ComposeUiKt {
             String strRememberLocalizedString2;
             if (timeAgo.equals(timeAgoJustNow)) {
                 composer.startReplaceGroup(1174793208);
-                strRememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) AppNotificationCardKt.justNow.getValue(), composer, 0);
+                strRememberLocalizedString2 = StringResources2.rememberLocalizedString(AppNotificationCardKt.justNow.getValue(), composer, 0);
                 composer.endGroup(false);
             } else if (timeAgo instanceof MinutesAgo) {
                 composer.startReplaceGroup(1174796551);
                 // Counts are formatted with PersianNumbers before they are inserted into the
                 // localized template.
-                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.minutesAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((MinutesAgo) timeAgo).minutes)}, composer);
+                strRememberLocalizedString2 = StringResources2.rememberFormattedString(AppNotificationCardKt.minutesAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((MinutesAgo) timeAgo).minutes)}, composer);
                 composer.endGroup(false);
             } else if (timeAgo instanceof HoursAgo) {
                 composer.startReplaceGroup(1174800899);
-                strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.hoursAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((HoursAgo) timeAgo).hours)}, composer);
+                strRememberLocalizedString2 = StringResources2.rememberFormattedString(AppNotificationCardKt.hoursAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((HoursAgo) timeAgo).hours)}, composer);
                 composer.endGroup(false);
             } else {
                 if (!(timeAgo instanceof TimeAgoDays)) {
@@ -612,22 +612,22 @@ public abstract class ComposeUiKt {
                 ElapsedPeriod relativeDate = ((TimeAgoDays) timeAgo).date;
                 if (relativeDate.equals(ElapsedToday.INSTANCE)) {
                     composer.startReplaceGroup(1174807381);
-                    strRememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) AppNotificationCardKt.today.getValue(), composer, 0);
+                    strRememberLocalizedString2 = StringResources2.rememberLocalizedString(AppNotificationCardKt.today.getValue(), composer, 0);
                     composer.endGroup(false);
                 } else if (relativeDate instanceof ElapsedDays) {
                     composer.startReplaceGroup(1174810273);
-                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.daysAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedDays) relativeDate).count)}, composer);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString(AppNotificationCardKt.daysAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedDays) relativeDate).count)}, composer);
                     composer.endGroup(false);
                 } else if (relativeDate instanceof ElapsedWeeks) {
                     composer.startReplaceGroup(1174814563);
-                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.weeksAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedWeeks) relativeDate).count)}, composer);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString(AppNotificationCardKt.weeksAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedWeeks) relativeDate).count)}, composer);
                     composer.endGroup(false);
                 } else {
                     if (!(relativeDate instanceof ElapsedMonths)) {
                         throw ComposeErrors.e(1174805819, composer, false);
                     }
                     composer.startReplaceGroup(1174818949);
-                    strRememberLocalizedString2 = StringResources2.rememberFormattedString((StringResource2) AppNotificationCardKt.monthsAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedMonths) relativeDate).count)}, composer);
+                    strRememberLocalizedString2 = StringResources2.rememberFormattedString(AppNotificationCardKt.monthsAgo.getValue(), new Object[]{NumberFormatter.formatInteger(((ElapsedMonths) relativeDate).count)}, composer);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);

@@ -861,7 +861,7 @@ public abstract class ComposeUtils {
 
                 InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, Dimens.rowSpacing));
 
-                ChartLabelModel primaryLabel = (ChartLabelModel) ColorsHolder.primaryLabel.getValue();
+                ChartLabelModel primaryLabel = ColorsHolder.primaryLabel.getValue();
                 String title = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.headerKey.getValue(), composer, 0);
                 String description = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.descriptionKey.getValue(), composer, 0);
 
@@ -879,7 +879,7 @@ public abstract class ComposeUtils {
                 InventoryScreen.PlaceholderScreen(composer, ModifierFactory.height(modifier, Dimens.rowSpacing));
 
                 IncomeComposables.InfoCard(
-                        (ChartLabelModel) ColorsHolder.secondaryLabel.getValue(),
+                        ColorsHolder.secondaryLabel.getValue(),
                         InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.statusKey.getValue(), composer, 0),
                         customerCallbacks.onUpgradeClick, null, null, null, composer, 0, 56);
 
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
 
                 IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.pointsKey.getValue(), composer, 0), null, composer, 0);
 
-                ChartLabelModel tertiaryLabel = (ChartLabelModel) ColorsHolder.tertiaryLabel.getValue();
+                ChartLabelModel tertiaryLabel = ColorsHolder.tertiaryLabel.getValue();
                 String pointsLabelKey = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.nameKey.getValue(), composer, 0);
                 String pointsLabelString = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.phoneKey.getValue(), composer, 0);
 
@@ -947,7 +947,7 @@ public abstract class ComposeUtils {
 
             IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.emailKey.getValue(), composer, 0), null, composer, 0);
 
-            ChartLabelModel noteLabel1 = (ChartLabelModel) ColorsHolder.noteLabel.getValue();
+            ChartLabelModel noteLabel1 = ColorsHolder.noteLabel.getValue();
             String noteLabelName = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.addressKey.getValue(), composer, 0);
             String statusKey = InvoiceSettingsUiKt.rememberLocalizedString(StatusKeys.buildStatusKey(customerState.status), composer, 0);
 
@@ -968,7 +968,7 @@ public abstract class ComposeUtils {
 
                 IncomeComposables.SectionTitle(InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.notesKey.getValue(), composer, 0), null, composer, 0);
 
-                ChartLabelModel labelColorMarker = (ChartLabelModel) ColorsHolder.levelLabel.getValue();
+                ChartLabelModel labelColorMarker = ColorsHolder.levelLabel.getValue();
                 String titleKey2 = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) PropertyKeys.levelKey.getValue(), composer, 0);
 
                 // The dismiss callback is rebuilt when callbacks or customerState changed, and

@@ -160,7 +160,7 @@ public abstract class CustomerScreenComponents {
             ComposeUpdater.f(CompositionLocalKeys.d, $composer, materialized);
             Painter iconPainter = VectorPainters.remember(CheckIcon.emptyIcon, $composer, 0);
             PlaceholderIcon.h(454, 0, BoxLayout.h($composer), $composer, SizeModifier.l(companion, 20.0f), iconPainter, null);
-            String message = StringResources2.rememberLocalizedString((StringKey) SlotKeys.emptyChartMessage.getValue(), $composer, 0);
+            String message = StringResources2.rememberLocalizedString(SlotKeys.emptyChartMessage.getValue(), $composer, 0);
             TextStyle3 textStyle = ((Typography) $composer.k(AppTypography.a)).l;
             ReportText.text(message, null, BoxLayout.h($composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 0, 65530);
             $composer.q(true);
@@ -217,11 +217,11 @@ public abstract class CustomerScreenComponents {
                 $composer.c0(1568620027);
             }
             $composer.q(false);
-            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
+            ChartTitle.Section((ChartLabelModel) IconSet.amountIcon.getValue(), StringResources2.rememberLocalizedString(SlotKeys.amountSectionTitle.getValue(), $composer, 0), null,
                     ComposableLambdaFactory.e(75397811, new ComposeContentLambda3(14, model, helper), $composer), $composer, 3072);
-            ChartTitle.Section(CheckIcon.userIcon, StringResources2.rememberLocalizedString((StringKey) SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
+            ChartTitle.Section(CheckIcon.userIcon, StringResources2.rememberLocalizedString(SlotKeys.userInfoTitle.getValue(), $composer, 0), null,
                     ComposableLambdaFactory.e(-733699798, new ResponseContentLambda(summary, helper, z, 0), $composer), $composer, 3072);
-            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.rememberLocalizedString((StringKey) SlotKeys.userContactTitle.getValue(), $composer, 0), null,
+            ChartTitle.Section((ChartLabelModel) IconSet.contactIcon.getValue(), StringResources2.rememberLocalizedString(SlotKeys.userContactTitle.getValue(), $composer, 0), null,
                     ComposableLambdaFactory.e(756868907, new ResponseContentLambda(summary, helper, z, 1), $composer), $composer, 3072);
             // The first commit's getUser and getDetail are ProfileUiState's getUserResponse and UserResponse's getImpersonation (as its hasResponseDetail reads them).
             UserResponse user = model.getUserResponse();

@@ -69,7 +69,7 @@ public final class ForecastComposables implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(275374833);
-                        StringResource2 stringResource = (StringResource2) ForecastStrings.updatedAt.getValue();
+                        StringResource2 stringResource = ForecastStrings.updatedAt.getValue();
                         List list = ForecastCalculationsKt.DEFAULT_FILTERS;
                         DateFormatSpec dateFormat = PersianDateUtils.defaultFormat;
                         String formatTime = PersianDateUtils.formatTime(updatedAt);

@@ -413,7 +413,7 @@ public abstract class ForecastComposables3 {
             }
             List labels = (List) rememberedLabels;
             String daysText = NumberFormatter.formatInteger(selectedPeriod.getDays());
-            String title = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ProviderRegistry3.provider13.getValue(), composer, 0);
+            String title = InvoiceSettingsUiKt.rememberLocalizedString(ProviderRegistry3.provider13.getValue(), composer, 0);
             String firstLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specE.getValue(), composer, 0);
             String secondLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specF.getValue(), composer, 0);
             String thirdLegend = InvoiceSettingsUiKt.rememberLocalizedString((StringKey) ValueSpecs.specC.getValue(), composer, 0);
@@ -423,7 +423,7 @@ public abstract class ForecastComposables3 {
             long thirdColor = ColorUtils.toArgb(ColorUtils.luminanceOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surface) < 0.5f ? 4294948685L : 4289882624L);
             modifier2 = ModifierCompanion.Default;
             // Shifting right by 3 moves this modifier slot into profileSection's modifier slot.
-            ComposeSections.profileSection(title, modifier2, ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.fontFamilyState.getValue(), composer, 0), null, ComposableLambdaFactory2.rememberComposableLambda(1654420125, new ForecastChartContent(daysText, forecastMarkers, labels, list, firstColor, secondColor, thirdColor, firstLegend, secondLegend, thirdLegend, title), composer), composer, ((dirty >> 3) & 112) | 25088, 8);
+            ComposeSections.profileSection(title, modifier2, ContentDescriptionHelper.rememberPainter(FontFamilyHolder.fontFamilyState.getValue(), composer, 0), null, ComposableLambdaFactory2.rememberComposableLambda(1654420125, new ForecastChartContent(daysText, forecastMarkers, labels, list, firstColor, secondColor, thirdColor, firstLegend, secondLegend, thirdLegend, title), composer), composer, ((dirty >> 3) & 112) | 25088, 8);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

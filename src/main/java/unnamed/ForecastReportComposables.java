@@ -362,7 +362,7 @@ public abstract class ForecastReportComposables {
             );
             String primaryTitle = InvoiceSettingsUiKt.rememberLocalizedString((StringResource2) StockStrings.primaryAmountTitle.getValue(), composer, 0);
             String primaryText = ForecastCalculationsKt.formatLongOrEmpty(kpis.getSuggestedCapital());
-            x45 primaryIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.icon.getValue(), composer, 0);
+            x45 primaryIcon = ContentDescriptionHelper.rememberPainter(FontFamilyHolder.icon.getValue(), composer, 0);
             LocalKey paletteKey = PaletteLocals.current;
             long primaryTint = ((ThemeColors) composer.k(paletteKey)).accent;
             Long primaryAmount = kpis.getSuggestedCapital();

@@ -457,7 +457,7 @@ public abstract class ForecastRowViews {
             TextStyle nameStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).titleSmall, 0L, 0L, FontWeights.titleWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
             LocalKey colorsLocal = LocalThemeColors.local;
             ReportText.render(name, null, ((ThemeColors) composer.consume(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55290);
-            String productCodeLabel = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.productCodeFormat.getValue(), new Object[]{NumberFormatter.localizeDigits(row.getCode())}, composer);
+            String productCodeLabel = InvoiceSettingsUiKt.getFormattedString(LabelKeys.productCodeFormat.getValue(), new Object[]{NumberFormatter.localizeDigits(row.getCode())}, composer);
             TextStyle codeStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             ReportText.render(productCodeLabel, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 1, 0, codeStyle, composer, 0, 3072, 57338);
             StringResource2 supplierFormat = (StringResource2) StringKeys.supplierFormat.getValue();
@@ -555,11 +555,11 @@ public abstract class ForecastRowViews {
                 composer.end(false);
             } else if (row.getIncomingOverdue()) {
                 composer.startReplaceGroup(-1923910562);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.overdueIncomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString(LabelKeys.overdueIncomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1923906887);
-                label = InvoiceSettingsUiKt.getFormattedString((StringResource2) LabelKeys.incomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
+                label = InvoiceSettingsUiKt.getFormattedString(LabelKeys.incomingFormat.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getIncomingQuantity())}, composer);
                 composer.end(false);
             }
             long backgroundColor;
@@ -596,7 +596,7 @@ public abstract class ForecastRowViews {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setCompositeKeyHash, composer, keyHash);
             DateUtilsKt.setSlideOffset(CompositionLocalKeys.keyHashInit, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.setModifier, composer, modifier);
-            Painter icon = VectorPainters.remember((ChartLabelModel) FontFamilyHolder.incomingIcon.getValue(), composer, 0);
+            Painter icon = VectorPainters.remember(FontFamilyHolder.incomingIcon.getValue(), composer, 0);
             PurchaseReportComposables.LabelText(454, 0, tintColor, composer, ModifierFactory.size(modifierCompanion, 16.0F), icon, null);
             ReportText.render(label, null, tintColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Typography) composer.consume(AppTypography.local)).labelMedium, composer, 0, 3072, 57338);
             composer.end(true);

@@ -114,8 +114,8 @@ public abstract class OtpFieldsKt {
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SetCompositeKeyHash, composer, Integer.valueOf(hashCode));
             DateUtilsKt.applyUpdater(CompositionLocalKeys.SetUpdateBlock, composer);
             DateUtilsKt.updateIfChanged(CompositionLocalKeys.SetModifier, composer, modifier);
-            String message = StringResources2.rememberFormattedString(isMobile ? (StringResource2) AuthStrings.CODE_SENT_MOBILE.getValue()
-                    : (StringResource2) AuthStrings.CODE_SENT_EMAIL.getValue(), new Object[]{destination}, composer);
+            String message = StringResources2.rememberFormattedString(isMobile ? AuthStrings.CODE_SENT_MOBILE.getValue()
+                    : AuthStrings.CODE_SENT_EMAIL.getValue(), new Object[]{destination}, composer);
             TextAppearance bodyStyle = ((Typography) composer.consume(AppTypography.LOCAL)).bodyStyle;
             long secondaryText = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText;
             InvoiceSettingsUiKt.text(message, new BorderStroke(1.0F, true), secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -147,7 +147,7 @@ public abstract class OtpFieldsKt {
                 ErrorTexts.errorText(SessionScreensKt.resolveTextOrThrow(failure, composer, 0), null, composer, 0);
             }
             composer.end(false);
-            submitButton(StringResources2.rememberLocalizedString((StringResource2) AuthStrings.VERIFY_CODE.getValue(), composer, 0),
+            submitButton(StringResources2.rememberLocalizedString(AuthStrings.VERIFY_CODE.getValue(), composer, 0),
                     codeLoading, callbacks.onSubmitCode, composer, 0);
             int resendSeconds = model.attempts;
             // Resend is also blocked while a code check is loading.
@@ -182,7 +182,7 @@ public abstract class OtpFieldsKt {
                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             String password = model.password;
             ValueMapper3 onPasswordChange = callbacks.onPasswordChange;
-            String passwordLabel = StringResources2.rememberLocalizedString((StringResource2) AuthStrings.NEW_PASSWORD.getValue(), composer, 0);
+            String passwordLabel = StringResources2.rememberLocalizedString(AuthStrings.NEW_PASSWORD.getValue(), composer, 0);
             ActionMessage passwordError = model.passwordError;
             String passwordErrorText;
             if (passwordError == null) {
@@ -311,7 +311,7 @@ public abstract class OtpFieldsKt {
             // The password title takes priority over destination type; otherwise the title follows
             // isMobile.
             String title = StringResources2.rememberLocalizedString(step == AuthMode.PASSWORD ? (StringResource2) CommonStrings.PASSWORD_TITLE.getValue()
-                    : isMobile ? (StringResource2) AuthStrings.TITLE_MOBILE.getValue() : (StringResource2) AuthStrings.TITLE_EMAIL.getValue(),
+                    : isMobile ? AuthStrings.TITLE_MOBILE.getValue() : AuthStrings.TITLE_EMAIL.getValue(),
                     composer, 0);
             TextAppearance titleStyle = ((Typography) composer.consume(AppTypography.LOCAL)).titleStyle;
             InvoiceSettingsUiKt.text(title, null, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primaryText, 0L, null, 0L, null,
@@ -425,8 +425,8 @@ public abstract class OtpFieldsKt {
                 composer.startReplaceableGroup(-725163332);
             }
             composer.end(false);
-            String prompt = StringResources2.rememberLocalizedString(isMobile ? (StringResource2) AuthStrings.ENTER_MOBILE.getValue()
-                    : (StringResource2) AuthStrings.ENTER_EMAIL.getValue(), composer, 0);
+            String prompt = StringResources2.rememberLocalizedString(isMobile ? AuthStrings.ENTER_MOBILE.getValue()
+                    : AuthStrings.ENTER_EMAIL.getValue(), composer, 0);
             LocalKey typographyLocal = AppTypography.LOCAL;
             TextAppearance labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             LocalKey colorsLocal = LocalThemeColors.LOCAL;

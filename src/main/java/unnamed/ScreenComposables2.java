@@ -369,7 +369,7 @@ public abstract class ScreenComposables2 {
             }
             composer.q(false);
             composer.q(true);
-            String stockText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ForecastStrings.i0.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getStock())}, composer);
+            String stockText = InvoiceSettingsUiKt.rememberFormattedString(ForecastStrings.i0.getValue(), new Object[]{ForecastCalculationsKt.formatDecimal(row.getStock())}, composer);
             Number quantity = row.getIdleCapital();
             String valueText = null;
             String quantityText;
@@ -381,7 +381,7 @@ public abstract class ScreenComposables2 {
                 composer.c0(254375748);
                 Object[] args = new Object[1];
                 long longValue = quantity.longValue();
-                StringResource2 key = (StringResource2) ForecastStrings.e0.getValue();
+                StringResource2 key = ForecastStrings.e0.getValue();
                 args[0] = ForecastCalculationsKt.formatLongOrEmpty(longValue);
                 quantityText = InvoiceSettingsUiKt.rememberFormattedString(key, args, composer);
                 composer.q(false);
@@ -399,7 +399,7 @@ public abstract class ScreenComposables2 {
                 dateText = null;
             } else {
                 composer.c0(254855752);
-                dateText = InvoiceSettingsUiKt.rememberFormattedString((StringResource2) ForecastStrings.G0.getValue(), new Object[]{ForecastCalculationsKt.format(date)}, composer);
+                dateText = InvoiceSettingsUiKt.rememberFormattedString(ForecastStrings.G0.getValue(), new Object[]{ForecastCalculationsKt.format(date)}, composer);
                 composer.q(false);
             }
             // With no date, a localized placeholder is shown so the date line is never empty.
@@ -417,7 +417,7 @@ public abstract class ScreenComposables2 {
                 composer.c0(255044418);
                 Object[] args = new Object[1];
                 double doubleValue = value.doubleValue();
-                StringResource2 key = (StringResource2) ForecastStrings.h0.getValue();
+                StringResource2 key = ForecastStrings.h0.getValue();
                 args[0] = ForecastCalculationsKt.formatDecimal(doubleValue);
                 valueText = InvoiceSettingsUiKt.rememberFormattedString(key, args, composer);
             }

@@ -811,7 +811,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                     composer.c0(-752556374);
                     // Lazies.e is the notifications' error title (NotificationComposablesKt.errorTitle); ErrorLabels.resolveLabel is
                     // SessionScreens.resolveLabel (as tag 10 calls it).
-                    SessionScreens.errorView(StringResources2.rememberLocalizedString((StringKey) NotificationComposablesKt.errorTitle.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
+                    SessionScreens.errorView(StringResources2.rememberLocalizedString(NotificationComposablesKt.errorTitle.getValue(), composer, 0), SessionScreens.resolveLabel(((FailedResult) uiState).error, composer, 0), onRetry, null, null, composer, 0, 56);
                     composer.q(false);
                 } else {
                     if (!(uiState instanceof DetailLoaded)) {

@@ -186,25 +186,25 @@ public abstract class StockAdjustmentComposables {
                     StringResource labelResource;
                     switch (stockAdjustmentReason2) {
                         case WASTE:
-                            labelResource = (StringResource) AppStrings.reasonWaste.getValue();
+                            labelResource = AppStrings.reasonWaste.getValue();
                             break;
                         case THEFT:
-                            labelResource = (StringResource) AppStrings.reasonTheft.getValue();
+                            labelResource = AppStrings.reasonTheft.getValue();
                             break;
                         case LOST:
-                            labelResource = (StringResource) AppStrings.reasonLost.getValue();
+                            labelResource = AppStrings.reasonLost.getValue();
                             break;
                         case INTERNAL_USE:
-                            labelResource = (StringResource) AppStrings.reasonInternalUse.getValue();
+                            labelResource = AppStrings.reasonInternalUse.getValue();
                             break;
                         case FOUND:
-                            labelResource = (StringResource) AppStrings.reasonFound.getValue();
+                            labelResource = AppStrings.reasonFound.getValue();
                             break;
                         case RECORDING_ERROR:
-                            labelResource = (StringResource) AppStrings.reasonRecordingError.getValue();
+                            labelResource = AppStrings.reasonRecordingError.getValue();
                             break;
                         case OTHER:
-                            labelResource = (StringResource) AppStrings.reasonOther.getValue();
+                            labelResource = AppStrings.reasonOther.getValue();
                             break;
                         default:
                             // This is reached only if a reason has no case above; it stops
@@ -217,7 +217,7 @@ public abstract class StockAdjustmentComposables {
                 }
                 composer.end(false);
             }
-            String label = StringResolver.resolve((StringResource) AppStrings.reasonLabel.getValue(), composer, 0);
+            String label = StringResolver.resolve(AppStrings.reasonLabel.getValue(), composer, 0);
             String errorText = null;
             String selectedKey;
             if (stockAdjustmentReason != null) {
@@ -240,7 +240,7 @@ public abstract class StockAdjustmentComposables {
             Action onSelect = (Action) rememberedValue;
             if (z2) {
                 composer.startReplaceGroup(1658603899);
-                errorText = StringResolver.resolve((StringResource) AppStrings.reasonError.getValue(), composer, 0);
+                errorText = StringResolver.resolve(AppStrings.reasonError.getValue(), composer, 0);
             } else {
                 composer.startReplaceGroup(-122831595);
             }

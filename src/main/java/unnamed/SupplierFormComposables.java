@@ -662,7 +662,7 @@ public abstract class SupplierFormComposables {
             composer.startReplaceGroup(-1407419374);
             ListBuilder itemsBuilder = (ListBuilder) CollectionsKt.createListBuilder();
             String totalLabel = StringResources.stringResource(
-                    (StringResource) CustomerReportStrings.totalAmountLabel.getValue(), composer, 0);
+                    CustomerReportStrings.totalAmountLabel.getValue(), composer, 0);
             String totalValue = NumberFormatter.formatAmount(totals.getTotalAmount());
             long primaryColor = ((ColorScheme) composer.consume(localColorScheme)).primary;
             // Items are built in a fixed order: total, outstanding when shown, paid, discount,
@@ -672,7 +672,7 @@ public abstract class SupplierFormComposables {
             if (displayFlags.showOutstanding) {
                 composer.startReplaceGroup(600980617);
                 String outstandingLabel = StringResources.stringResource(
-                        (StringResource) CustomerReportStrings.outstandingAmountLabel.getValue(), composer, 0);
+                        CustomerReportStrings.outstandingAmountLabel.getValue(), composer, 0);
                 Long outstanding = totals.getOutstandingAmount();
                 // A missing outstanding amount is shown as zero rather than being left out.
                 String outstandingValue = NumberFormatter.formatAmount(outstanding != null ? outstanding.longValue() : 0L);
@@ -684,18 +684,18 @@ public abstract class SupplierFormComposables {
                 composer.end(false);
             }
             String paidLabel = StringResources.stringResource(
-                    (StringResource) CustomerReportStrings.paidAmountLabel.getValue(), composer, 0);
+                    CustomerReportStrings.paidAmountLabel.getValue(), composer, 0);
             String paidValue = NumberFormatter.formatAmount(totals.getPaidAmount());
             itemsBuilder.add(new SummaryItem(onSurfaceColor, paidLabel, paidValue, currencyUnit));
             String discountLabel = StringResources.stringResource(
-                    (StringResource) CustomerReportStrings.discountAmountLabel.getValue(), composer, 0);
+                    CustomerReportStrings.discountAmountLabel.getValue(), composer, 0);
             String discountValue = NumberFormatter.formatAmount(totals.getDiscountAmount());
             itemsBuilder.add(new SummaryItem(onSurfaceColor, discountLabel, discountValue, currencyUnit));
             String countLabel = StringResources.stringResource(
-                    (StringResource) CustomerReportStrings.invoiceCountLabel.getValue(), composer, 0);
+                    CustomerReportStrings.invoiceCountLabel.getValue(), composer, 0);
             String countValue = NumberFormatter.formatCount(totals.getInvoiceCount());
             String countUnit = StringResources.stringResource(
-                    (StringResource) CustomerReportStrings.invoiceCountUnit.getValue(), composer, 0);
+                    CustomerReportStrings.invoiceCountUnit.getValue(), composer, 0);
             // The invoice count uses a count format and its own unit instead of the currency unit.
             itemsBuilder.add(new SummaryItem(onSurfaceColor, countLabel, countValue, countUnit));
             if (displayFlags.showBalance) {
@@ -710,7 +710,7 @@ public abstract class SupplierFormComposables {
                     balanceValue = 0L;
                 }
                 String balanceLabel = StringResources.stringResource(
-                        (StringResource) CustomerReportStrings.balanceLabel.getValue(), composer, 0);
+                        CustomerReportStrings.balanceLabel.getValue(), composer, 0);
                 String balanceText = NumberFormatter.formatAmount(balanceValue);
                 long balanceColor;
                 // A negative balance is drawn in the error color. Zero or more is drawn in

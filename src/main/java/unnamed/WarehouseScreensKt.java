@@ -593,7 +593,7 @@ public abstract class WarehouseScreensKt {
             Modifier2 itemModifier = ModifierFactory.c(CompositionHelper.e(composer, materialized, CompositionLocalKeys.d, 1.0f, true), 1.0f);
             String rememberLocalizedString = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.CRITICAL), composer, 0);
             int criticalCount = forecastOverview.getCount(ReportScope.CRITICAL);
-            Painter criticalIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.criticalIcon.getValue(), composer, 0);
+            Painter criticalIcon = ContentDescriptionHelper.rememberPainter(FontFamilyHolder.criticalIcon.getValue(), composer, 0);
             long criticalColor = StatusColors.criticalColor(composer);
             // The click lambdas are rebuilt only when the mapper slot reports changed (32); the
             // four checks are identical because each item caches separately.
@@ -605,7 +605,7 @@ public abstract class WarehouseScreensKt {
                 composer.m0(remembered);
             }
             OverviewItem(rememberLocalizedString, criticalCount, criticalIcon, criticalColor, (ResourceSupplier) remembered, itemModifier, composer, 512);
-            String rememberLocalizedString2 = StringResources2.rememberLocalizedString((StringResource2) ForecastStrings.summaryLabel.getValue(), composer, 0);
+            String rememberLocalizedString2 = StringResources2.rememberLocalizedString(ForecastStrings.summaryLabel.getValue(), composer, 0);
             int summaryCount = forecastOverview.getRecommendations().size();
             Painter summaryIcon = ContentDescriptionHelper.rememberPainter(ThemeColors2.thumbColor, composer, 0);
             long summaryColor = StatusColors.summaryColor(composer);
@@ -618,7 +618,7 @@ public abstract class WarehouseScreensKt {
             OverviewItem(rememberLocalizedString2, summaryCount, summaryIcon, summaryColor, (ResourceSupplier) remembered2, itemModifier, composer, 512);
             String rememberLocalizedString3 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.FAST_MOVING), composer, 0);
             int fastMovingCount = forecastOverview.getCount(ReportScope.FAST_MOVING);
-            Painter fastMovingIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.fastMovingIcon.getValue(), composer, 0);
+            Painter fastMovingIcon = ContentDescriptionHelper.rememberPainter(FontFamilyHolder.fastMovingIcon.getValue(), composer, 0);
             long fastMovingColor = StatusColors.fastMovingColor(composer);
             boolean changedInstance4 = (i & 112) == 32;
             Object remembered3 = composer.Q();
@@ -629,7 +629,7 @@ public abstract class WarehouseScreensKt {
             OverviewItem(rememberLocalizedString3, fastMovingCount, fastMovingIcon, fastMovingColor, (ResourceSupplier) remembered3, itemModifier, composer, 512);
             String rememberLocalizedString4 = StringResources2.rememberLocalizedString(PurchaseReportComposables2.getLabelTextStyle(ReportScope.IDLE), composer, 0);
             int idleCount = forecastOverview.getCount(ReportScope.IDLE);
-            Painter idleIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) FontFamilyHolder.idleIcon.getValue(), composer, 0);
+            Painter idleIcon = ContentDescriptionHelper.rememberPainter(FontFamilyHolder.idleIcon.getValue(), composer, 0);
             long idleColor = ((ThemeColors) composer.k(LocalThemeColors.a)).s;
             boolean changedInstance5 = (i & 112) == 32;
             Object remembered4 = composer.Q();
