@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * Stand-in for Compose UI's Shape under the minified name ka6 (the chip's shape that mx0 hands to
+ * Stand-in for Compose UI's Shape under the minified name ka6 (the chip's shape that SelectableChipRestart hands to
  * sx0.c). It only affects drawing, which does nothing, and nothing reads it.
  */
 public interface ka6 {

@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * Stand-in for Compose material3's selectable chip under the minified name sx0 (c, the one that the
- * first commit's mx0 restarts): a chip node that runs onClick while enabled, with its leading
+ * first commit's SelectableChipRestart restarts): a chip node that runs onClick while enabled, with its leading
  * content, label and trailing content composed inside it. Selection, shape, colours, elevation,
  * border, height and padding only affect drawing and layout, which do nothing.
  */
@@ -17,7 +17,7 @@ public final class sx0 {
         SlotNodes.node("Chip", null, enabled ? onClick : null, modifier, composer, leadingIcon, label, trailingIcon);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mx0(selected, modifier, onClick, enabled, label, labelTextStyle, leadingIcon, trailingIcon, shape,
+            scope.d = new SelectableChipRestart(selected, modifier, onClick, enabled, label, labelTextStyle, leadingIcon, trailingIcon, shape,
                     colors, elevation, border, minHeight, paddingValues, interactionSource, changed, changed1);
         }
     }

@@ -622,7 +622,7 @@ public final class ContentLambda8 implements hx2 {
                         // The handler is remembered per mode and is recreated when the handler
                         // object or the mode's ordinal changes.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new mh3(10, handler, mode);
+                            remembered = new ModeTabClick(10, handler, mode);
                             composer.m0(remembered);
                         }
                         ku9.d(isSelected, (rw2) remembered,

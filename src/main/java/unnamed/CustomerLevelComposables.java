@@ -109,7 +109,7 @@ public abstract class CustomerLevelComposables {
             // is still empty. Otherwise the stored reference is used again, so the lambdas keep
             // one identity while the model stays the same.
             if (resumeKeyChanged || onResume == empty) {
-                onResume = new s6(26, model);
+                onResume = new LevelsResumeHook(26, model);
                 composer.m0(onResume);
             }
             // The view model's resume hook runs on each ON_RESUME of the lifecycle.
@@ -379,7 +379,7 @@ public abstract class CustomerLevelComposables {
                 // The default navigate value is made once and stored, so it keeps the same
                 // identity on later passes.
                 if (remembered == q51.a) {
-                    remembered = new nt0(11);
+                    remembered = new NoOpNavigate(11);
                     composer.m0(remembered);
                 }
                 navigate = (rw2) remembered;

@@ -111,7 +111,7 @@ public abstract class DashboardComposablesKt {
         }
         dp5 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new m6(uiState, title, sizes, content, restartModifier, restartAction, i, i2);
+            endRestartGroup.d = new InventoryScaffoldRestart(uiState, title, sizes, content, restartModifier, restartAction, i, i2);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class DashboardComposablesKt {
         }
         dp5 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x43(i, lowStockRow, onClick, i2);
+            endRestartGroup.d = new LowStockItemRestart(i, lowStockRow, onClick, i2);
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class DashboardComposablesKt {
         }
         dp5 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new to3(left, right, restartArg, i, 1);
+            endRestartGroup.d = new MetricPairRestart(left, right, restartArg, i, 1);
         }
     }
 

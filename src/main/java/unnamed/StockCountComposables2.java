@@ -163,14 +163,14 @@ public abstract class StockCountComposables2 {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         dp5 scope;
-        m53 restart;
+        ProductPriceTextRestart restart;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Double quantity = product.getStockQuantity();
             StockLevel level = product.getStockStatus();
             lb7 textStyle = lb7.a(((lj7) composer.k(nj7.a)).l, 0L, 0L, vp2.j0, null, null, 0L, null, 0, 0, 0L, null,
                     16777211);
             // Each early return must still close its group and register its own restart lambda.
-            // The m53 variant number (1, 2 or 0) records which path ran.
+            // The ProductPriceTextRestart variant number (1, 2 or 0) records which path ran.
             if (quantity == null) {
                 composer.c0(-1221739091);
                 // a dash stands in for a missing quantity
@@ -179,7 +179,7 @@ public abstract class StockCountComposables2 {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new m53(product, modifier, changed, 1);
+                    restart = new ProductPriceTextRestart(product, modifier, changed, 1);
                     scope.d = restart;
                     return;
                 }
@@ -196,7 +196,7 @@ public abstract class StockCountComposables2 {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new m53(product, modifier, changed, 2);
+                    restart = new ProductPriceTextRestart(product, modifier, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -246,7 +246,7 @@ public abstract class StockCountComposables2 {
         if (scope == null) {
             return;
         }
-        restart = new m53(product, modifier, changed, 0);
+        restart = new ProductPriceTextRestart(product, modifier, changed, 0);
         scope.d = restart;
     }
 

@@ -130,7 +130,7 @@ public abstract class SurfaceComposablesKt {
         // Register the lambda that restarts this function on recomposition
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new zb7(flags, rightColor, leftColor);
+            scope.d = new DrawAnimatedRowRestart(flags, rightColor, leftColor);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class SurfaceComposablesKt {
             Object drawBlock = composer.Q();
             // q51.a marks an empty slot, so the block is also built on first composition.
             if (invalid != 0 || drawBlock == q51.a) {
-                drawBlock = new yb7(secondColor, firstColor);
+                drawBlock = new DrawSwitchBlock(secondColor, firstColor);
                 composer.m0(drawBlock);
             }
             // Shifting by 6 hands the modifier's change bits to the callee's first slot.
@@ -157,7 +157,7 @@ public abstract class SurfaceComposablesKt {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new sz6(firstColor, secondColor, modifier, flags, 1);
+            scope.d = new DrawSwitchContentRestart(firstColor, secondColor, modifier, flags, 1);
         }
     }
 

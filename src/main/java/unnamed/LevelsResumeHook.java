@@ -5,11 +5,11 @@ package unnamed;
  * runs on each ON_RESUME of its lifecycle over MemberAccessViewModel2: the levels load again (a guess: the view
  * model names no other resume work, and the customers' counts per level may have changed meanwhile).
  */
-public final class s6 implements ResourceSupplier {
+public final class LevelsResumeHook implements ResourceSupplier {
     public final int kind;
     public final Object receiver;
 
-    public s6(int kind, Object receiver) {
+    public LevelsResumeHook(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }
@@ -17,7 +17,7 @@ public final class s6 implements ResourceSupplier {
     @Override
     public final Object invoke() {
         if (this.kind != 26) {
-            throw new IllegalArgumentException("s6 kind " + this.kind + " has no body");
+            throw new IllegalArgumentException("LevelsResumeHook kind " + this.kind + " has no body");
         }
         ((MemberAccessViewModel2) this.receiver).refresh();
         return UnitValue.INSTANCE;

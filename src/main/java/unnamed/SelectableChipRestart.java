@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class mx0 implements hx2 {
+public final class SelectableChipRestart implements hx2 {
     public final boolean X;
     public final uk4 Y;
     public final rw2 Z;
@@ -19,7 +19,7 @@ public final class mx0 implements hx2 {
     public final int t0;
     public final int u0;
 
-    public mx0(
+    public SelectableChipRestart(
             boolean enabled,
             uk4 modifier,
             rw2 onClick,

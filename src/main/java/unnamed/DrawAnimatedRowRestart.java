@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of SurfaceComposablesKt.DrawAnimatedRow: runs it again with the captured colours
  * and flags.
  */
-public final class zb7 implements hx2 {
+public final class DrawAnimatedRowRestart implements hx2 {
     public final int flags;
     public final long rightColor;
     public final long leftColor;
 
-    public zb7(int flags, long rightColor, long leftColor) {
+    public DrawAnimatedRowRestart(int flags, long rightColor, long leftColor) {
         this.flags = flags;
         this.rightColor = rightColor;
         this.leftColor = leftColor;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Written (created in DashboardComposablesKt.LowStockItem, held nowhere): its restart, which calls the
  * low-stock row again with the captured number, row and order callback.
  */
-public final class x43 implements Function2 {
+public final class LowStockItemRestart implements Function2 {
     public final int $index;
     public final LowStockRow $row;
     public final tw2 $onClick;
     public final int $changed;
 
-    public x43(int index, LowStockRow row, tw2 onClick, int changed) {
+    public LowStockItemRestart(int index, LowStockRow row, tw2 onClick, int changed) {
         this.$index = index;
         this.$row = row;
         this.$onClick = onClick;

@@ -4,11 +4,11 @@ package unnamed;
  * Draw block of SurfaceComposablesKt.DrawSwitchContent over its two colours. Its draw calls are
  * not in the first commit, and the Canvas it goes to draws nothing, so it draws nothing.
  */
-public final class yb7 implements tw2 {
+public final class DrawSwitchBlock implements tw2 {
     public final long secondColor;
     public final long firstColor;
 
-    public yb7(long secondColor, long firstColor) {
+    public DrawSwitchBlock(long secondColor, long firstColor) {
         this.secondColor = secondColor;
         this.firstColor = firstColor;
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Restart lambda over two colours, a modifier and the flags, chosen by kind; kind 1 runs
  * SurfaceComposablesKt.DrawSwitchContent again.
  */
-public final class sz6 implements hx2 {
+public final class DrawSwitchContentRestart implements hx2 {
     public final long firstColor;
     public final long secondColor;
     public final uk4 modifier;
     public final int flags;
     public final int kind;
 
-    public sz6(long firstColor, long secondColor, uk4 modifier, int flags, int kind) {
+    public DrawSwitchContentRestart(long firstColor, long secondColor, uk4 modifier, int flags, int kind) {
         this.firstColor = firstColor;
         this.secondColor = secondColor;
         this.modifier = modifier;

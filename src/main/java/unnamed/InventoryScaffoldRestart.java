@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written (created in DashboardComposablesKt.InventoryScaffold, held nowhere): its restart, which calls
  * the low-stock card again with the captured state, callbacks, modifier and defaults.
  */
-public final class m6 implements Function2 {
+public final class InventoryScaffoldRestart implements Function2 {
     public final UiState $uiState;
     public final rw2 $title;
     public final tw2 $sizes;
@@ -16,7 +16,7 @@ public final class m6 implements Function2 {
     public final int $changed;
     public final int $default;
 
-    public m6(UiState uiState, rw2 title, tw2 sizes, rw2 content, uk4 modifier, rw2 action, int changed, int defaults) {
+    public InventoryScaffoldRestart(UiState uiState, rw2 title, tw2 sizes, rw2 content, uk4 modifier, rw2 action, int changed, int defaults) {
         this.$uiState = uiState;
         this.$title = title;
         this.$sizes = sizes;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * calls the pair of buttons again with the captured callbacks and modifier. Other kinds are made
  * nowhere.
  */
-public final class to3 implements Function2 {
+public final class MetricPairRestart implements Function2 {
     public final rw2 $left;
     public final rw2 $right;
     public final uk4 $modifier;
     public final int $changed;
     public final int $kind;
 
-    public to3(rw2 left, rw2 right, uk4 modifier, int changed, int kind) {
+    public MetricPairRestart(rw2 left, rw2 right, uk4 modifier, int changed, int kind) {
         this.$left = left;
         this.$right = right;
         this.$modifier = modifier;
@@ -25,7 +25,7 @@ public final class to3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.$kind != 1) {
-            throw new IllegalStateException("to3 kind " + this.$kind + " has no body");
+            throw new IllegalStateException("MetricPairRestart kind " + this.$kind + " has no body");
         }
         DashboardComposablesKt.MetricPair(ht9.h(this.$changed | 1), this.$left, this.$right, (ry2) composer, this.$modifier);
         return UnitValue.INSTANCE;

@@ -4,10 +4,10 @@ package unnamed;
  * Written (exists nowhere): the no-op callback (kind 11) that CustomerLevelComposables.LevelDialogContent remembers
  * where its caller leaves onNavigate out.
  */
-public final class nt0 implements ResourceSupplier {
+public final class NoOpNavigate implements ResourceSupplier {
     public final int kind;
 
-    public nt0(int kind) {
+    public NoOpNavigate(int kind) {
         this.kind = kind;
     }
 

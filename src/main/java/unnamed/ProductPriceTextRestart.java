@@ -7,13 +7,13 @@ import com.velvera.app.data.app.model.TopProductRow;
  * which of the cell's paths ran (0 the full cell, 1 the missing quantity, 2 a plain quantity), and
  * each calls the cell back with its arguments.
  */
-public final class m53 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProductPriceTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final TopProductRow product;
     private final uk4 modifier;
     private final int changed;
     private final int kind;
 
-    public m53(TopProductRow product, uk4 modifier, int changed, int kind) {
+    public ProductPriceTextRestart(TopProductRow product, uk4 modifier, int changed, int kind) {
         this.product = product;
         this.modifier = modifier;
         this.changed = changed;
