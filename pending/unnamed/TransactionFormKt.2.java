@@ -534,7 +534,7 @@ import kotlin.collections.CollectionsKt;
                 zx5 rowScope = zx5.a;
                 if (showDate) {
                     composer.c0(-721786389);
-                    String dateLabel = xj8.i((tu6) nt6.T.getValue(), composer, 0);
+                    String dateLabel = xj8.i((tu6) FormsStrings.T.getValue(), composer, 0);
                     Regex dateFormats = DateFormats.PERSIAN_YEAR_REGEX;
                     labeledField(dateLabel, DateFormats.formatDate(state.dateTime()), ae3.a(xv1.i, composer, 0), onDateClick,
                             yx5.a(rowScope, emptyModifier, 1.0F), composer, dirty >> 15 & 0x1c00 | 0x200);
@@ -545,7 +545,7 @@ import kotlin.collections.CollectionsKt;
                 }
                 if (showTime) {
                     composer.c0(-721334781);
-                    String timeLabel = xj8.i((tu6) nt6.U.getValue(), composer, 0);
+                    String timeLabel = xj8.i((tu6) FormsStrings.U.getValue(), composer, 0);
                     Regex dateFormats = DateFormats.PERSIAN_YEAR_REGEX;
                     labeledField(timeLabel, DateFormats.formatTime(state.dateTime()), ae3.a((l32) l22.Q.getValue(), composer, 0),
                             onTimeClick, yx5.a(rowScope, emptyModifier, 1.0F), composer,
@@ -558,7 +558,7 @@ import kotlin.collections.CollectionsKt;
                 composer.s();
                 composer.t();
             }
-            String itemsTitle = xj8.i((tu6) nt6.F.getValue(), composer, 0);
+            String itemsTitle = xj8.i((tu6) FormsStrings.F.getValue(), composer, 0);
             lb7 itemsTitleStyle = ((lj7) composer.k(nj7.a)).h;
             n48.b(itemsTitle, null, ((h01) composer.k(j01.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     itemsTitleStyle, composer, 0, 0, 65530);
@@ -817,7 +817,7 @@ import kotlin.collections.CollectionsKt;
                     composer.t();
                 } else if (totals.remaining < 0L) {
                     composer.c0(-999467638);
-                    paymentMessage = xj8.i((tu6) nt6.S.getValue(), composer, 0);
+                    paymentMessage = xj8.i((tu6) FormsStrings.S.getValue(), composer, 0);
                     composer.t();
                 } else {
                     composer.c0(-918645756);

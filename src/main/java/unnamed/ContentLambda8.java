@@ -134,7 +134,7 @@ public final class ContentLambda8 implements hx2 {
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     x48.b(hz9.e(-1766834964, new fd3(15, data), composer), null,
-                            hz9.e(-1499661142, new q70(onDismiss, 17, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390,
+                            hz9.e(-1499661142, new BackButtonContent(onDismiss, 17, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390,
                             250);
                 } else {
                     composer.W();
@@ -150,8 +150,8 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 9: {
-                vj1 state = (vj1) firstValue;
-                tj1 actions = (tj1) secondValue;
+                LevelFormState state = (LevelFormState) firstValue;
+                LevelFormActions actions = (LevelFormActions) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -191,9 +191,9 @@ public final class ContentLambda8 implements hx2 {
                     th setModifier = j51.d;
                     jd9.f(setModifier, composer, materializedModifier);
                     CustomerLevelRow levelRow = state.a;
-                    xk7 secondError = state.g;
+                    FieldError secondError = state.g;
                     boolean showNote = state.e;
-                    xk7 firstError = state.f;
+                    FieldError firstError = state.f;
                     boolean busy = state.h;
                     // The title depends on whether a level row exists: hu6.m is used when levelRow
                     // is null, otherwise hu6.d.
@@ -308,7 +308,7 @@ public final class ContentLambda8 implements hx2 {
                     // This closes the third group node, which holds the label and the flow
                     // content.
                     composer.q(true);
-                    q92 notice = state.i;
+                    FormNotice notice = state.i;
                     // A notice is rendered only when state.i is non-null. It sits in the outer
                     // column, after the third group.
                     if (notice == null) {
@@ -559,7 +559,7 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    ChipGroup.render(model.onEnter, null, false, null, colors, null, null, null, q99.b, composer, 805306368, 494);
+                    ChipGroup.render(model.onEnter, null, false, null, colors, null, null, null, HomeNavigationIcon.b, composer, 805306368, 494);
                 } else {
                     composer.W();
                 }
@@ -636,11 +636,11 @@ public final class ContentLambda8 implements hx2 {
             }
             case 28: {
                 ChequeDirection direction = (ChequeDirection) firstValue;
-                or3 model = (or3) secondValue;
+                DirectionLabelModel model = (DirectionLabelModel) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    n48.b(xj8.i(pw3.g(direction, model.b, model.c), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    n48.b(xj8.i(DirectionLabels.g(direction, model.b, model.c), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.W();
@@ -648,7 +648,7 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             default: {
-                w94 settings = (w94) firstValue;
+                DirectionLabelSettings settings = (DirectionLabelSettings) firstValue;
                 ChequeDirection direction = (ChequeDirection) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
@@ -660,25 +660,25 @@ public final class ContentLambda8 implements hx2 {
                         switch (direction) {
                             case BUY:
                             case BUY_RETURN:
-                                label = (tu6) nt6.u0.getValue();
+                                label = (tu6) FormsStrings.u0.getValue();
                                 break;
                             default:
-                                label = (tu6) nt6.v0.getValue();
+                                label = (tu6) FormsStrings.v0.getValue();
                                 break;
                         }
                     } else {
-                        List labels = pw3.a;
+                        List labels = DirectionLabels.a;
                         // The getClass call forces a null check, so a null direction fails here
                         // before the switch runs.
                         direction.getClass();
                         switch (direction) {
                             case BUY:
                             case BUY_RETURN:
-                                label = (tu6) nt6.j.getValue();
+                                label = (tu6) FormsStrings.j.getValue();
                                 break;
                             case SELL:
                             case SELL_RETURN:
-                                label = (tu6) nt6.k.getValue();
+                                label = (tu6) FormsStrings.k.getValue();
                                 break;
                             case WASTE:
                                 label = (tu6) ku6.i.getValue();

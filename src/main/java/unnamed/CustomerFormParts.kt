@@ -55,7 +55,7 @@ object CustomerFormTitle {
     fun text(model: CustomerFormUiModel, composer: Composer): String =
         resourceString(if (model.isEdit) CustomerClubStrings.formEditTitle else CustomerClubStrings.create, composer)
 
-    /** The top bar's back button's label (q70 kind 17), as the screens written beside the lists label theirs. */
+    /** The top bar's back button's label (BackButtonContent kind 17), as the screens written beside the lists label theirs. */
     @JvmStatic
     fun backLabel(composer: Composer): String = resourceString(SuppliersStrings.back, composer)
 }

@@ -384,7 +384,7 @@ public abstract class CustomerLevelComposables {
                 }
                 navigate = (rw2) remembered;
             }
-            lt9.a(null, hz9.e(974392778, new q70(onBack, 18, (byte) 0), composer), null, 0L, 0L,
+            lt9.a(null, hz9.e(974392778, new BackButtonContent(onBack, 18, (byte) 0), composer), null, 0L, 0L,
                     hz9.e(1835368549, new ScreenContent2(state, onReload, rateActions, levelActions, navigate, 10), composer),
                     composer, 196656, 29);
             DashboardState levelDialog = state.levelDialog;

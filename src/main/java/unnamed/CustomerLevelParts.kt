@@ -115,7 +115,7 @@ internal object LevelDialogTexts {
 }
 
 /**
- * The customer levels' top bar (q70 18, the scaffold's top bar in CustomerLevelComposables.LevelDialogContent) and
+ * The customer levels' top bar (BackButtonContent 18, the scaffold's top bar in CustomerLevelComposables.LevelDialogContent) and
  * the level dialog (LevelDialogs.LevelEditDialog, exists nowhere), written plainly: the dialog's title (a new level or
  * the edit), the name and, but for the base level (from 0 points), the minimum points, each with its check's
  * message, the dialog's save message, the save (off while saving) and the dismiss, each through the dialog's actions.

@@ -5,7 +5,7 @@ public final class bc9 {
     private bc9() {
     }
 
-    public static String c(xk7 error, Composer composer) {
+    public static String c(FieldError error, Composer composer) {
         return error.message;
     }
 }

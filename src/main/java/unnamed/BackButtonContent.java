@@ -4,11 +4,11 @@ package unnamed;
  * Composable content lambdas with a callback; kind 17 (ContentLambda8 case 7) is the customer form's back button calling it,
  * kind 18 the customer levels' top bar (CustomerLevelComposables.LevelDialogContent's scaffold): their title and the back.
  */
-public final class q70 implements hx2 {
+public final class BackButtonContent implements hx2 {
     private final Object callback;
     private final int kind;
 
-    public q70(Object callback, int kind, byte unused) {
+    public BackButtonContent(Object callback, int kind, byte unused) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -16,7 +16,7 @@ public final class q70 implements hx2 {
     @Override
     public Object o(Object composer, Object changed) {
         if (kind != 17 && kind != 18) {
-            throw new IllegalStateException("q70 kind " + kind + " is not in the build");
+            throw new IllegalStateException("BackButtonContent kind " + kind + " is not in the build");
         }
         Composer c = (Composer) composer;
         if (kind == 18) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A field error of a form (ContentLambda8 case 9): its message, shown through bc9.c. */
-public final class xk7 {
+public final class FieldError {
     public final String message;
 
-    public xk7(String message) {
+    public FieldError(String message) {
         this.message = message;
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  * goes back out of the tab, so it shows the written back icon described by cd_back
  * (StyledButtonLambdas.buttonLabel), as the other screens' back buttons do.
  */
-public final class q99 {
+public final class HomeNavigationIcon {
     public static final ComposableLambda3 b = StyledButtonLambdas.buttonLabel;
 
-    private q99() {
+    private HomeNavigationIcon() {
     }
 }

@@ -7,17 +7,17 @@ import com.velvera.app.data.app.model.CustomerLevelRow;
  * new one), the two field texts (b, c), whether the note shows (e), the fields' errors (f, g),
  * whether a save is running (h) and a notice (i).
  */
-public final class vj1 {
+public final class LevelFormState {
     public final CustomerLevelRow a;
     public final String b;
     public final String c;
     public final boolean e;
-    public final xk7 f;
-    public final xk7 g;
+    public final FieldError f;
+    public final FieldError g;
     public final boolean h;
-    public final q92 i;
+    public final FormNotice i;
 
-    public vj1(CustomerLevelRow a, String b, String c, boolean e, xk7 f, xk7 g, boolean h, q92 i) {
+    public LevelFormState(CustomerLevelRow a, String b, String c, boolean e, FieldError f, FieldError g, boolean h, FormNotice i) {
         this.a = a;
         this.b = b;
         this.c = c;

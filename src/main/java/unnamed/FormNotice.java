@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A notice shown under a form (ContentLambda8 case 9, through ja9.e): its text. */
-public final class q92 {
+public final class FormNotice {
     public final String text;
 
-    public q92(String text) {
+    public FormNotice(String text) {
         this.text = text;
     }
 }
