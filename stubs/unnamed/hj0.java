@@ -1,5 +1,5 @@
 // Stand-in for CameraX's CameraControlInternal under its minified name, with the members
-// ForwardingCameraControl (pv2) hands on: j enables the torch, i starts focus and metering, d and
+// ForwardingCameraControl hands on: j enables the torch, i starts focus and metering, d and
 // f set the zoom ratio and the linear zoom, g the flash mode, b the screen flash, e and k add and
 // read the interop config, h adds the zero-shutter-lag config; a, c, l and m are its no-argument
 // calls (clearing the interop config, counting video use). Which letter is which is guessed from

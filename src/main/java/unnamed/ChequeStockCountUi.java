@@ -491,7 +491,7 @@ public abstract class ChequeStockCountUi {
             if (n == null) {
                 dialogIndex = -1;
             } else {
-                dialogIndex = xk6.$SwitchMap$unnamed$bc1[n.ordinal()];
+                dialogIndex = StockCountDialogMappings.$SwitchMap$unnamed$bc1[n.ordinal()];
             }
             // A requested dialog is shown on top of the screen
             if (dialogIndex != -1) {

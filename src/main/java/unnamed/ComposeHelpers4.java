@@ -279,7 +279,7 @@ public abstract class ComposeHelpers4 {
             ArrayList arrayList = new ArrayList<>();
             String mobile = customer.getMobile();
             String createdAtText = null;
-            addDetailRow(arrayList, mobile != null ? ph1.i(mobile) : null, ae3.a(xv1.O, ry2Var, 0),
+            addDetailRow(arrayList, mobile != null ? DetailRowFormats.i(mobile) : null, ae3.a(xv1.O, ry2Var, 0),
                     xj8.i((tu6) DesignTokens2.tokenSlot80.getValue(), ry2Var, 0), 0);
             String phone = customer.getPhone();
             addDetailRow(arrayList, phone != null ? aj8.i(phone) : null, ae3.a((l32) z22.d.getValue(), ry2Var, 0),
@@ -289,7 +289,7 @@ public abstract class ComposeHelpers4 {
             LocalDate birthdate = customer.getBirthdate();
             String birthdateText;
             if (birthdate != null) {
-                LocalDate referenceDate = ph1.a;
+                LocalDate referenceDate = DetailRowFormats.a;
                 birthdateText = DateFormats.formatDate(DateFormats.toTimestampFromDate(birthdate));
             } else {
                 birthdateText = null;

@@ -366,7 +366,7 @@ public final class ContentLambda8 implements hx2 {
                 ReportViewModel2 config = (ReportViewModel2) secondValue;
                 ry2 composer = (ry2) p1;
                 ((Integer) p2).getClass();
-                wy8.a(holder, config, composer, ht9.h(1));
+                ReportScreenEntry.a(holder, config, composer, ht9.h(1));
                 return unit;
             }
             case 11: {
@@ -535,7 +535,7 @@ public final class ContentLambda8 implements hx2 {
                 // fallback is always false here, so this condition behaves like the plain (changed
                 // & 3) != 2 test in the other cases.
                 if (composer.T(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    ru9.b(monthly, onSelect, composer, DashboardMonthly.$stable);
+                    DashboardMonthlySection.b(monthly, onSelect, composer, DashboardMonthly.$stable);
                 } else {
                     composer.W();
                 }

@@ -625,8 +625,8 @@ public abstract class CustomerLevelComposables {
             jd9.f(setModifier, composer, firstRowModifier);
             // Leading and trailing slots keep fixed positions; OptionalAction puts a spacer in the
             // place of a null action.
-            OptionalAction(state.leadingAction, rq9.a, composer, 48);
-            OptionalAction(state.trailingAction, rq9.b, composer, 48);
+            OptionalAction(state.leadingAction, SupplierCardButtons.a, composer, 48);
+            OptionalAction(state.trailingAction, SupplierCardButtons.b, composer, 48);
             composer.q(true);
             xx5 secondRowPolicy = vx5.a(new np(6.0F, true, new ca2(3)), rowAlignment, composer, 6);
             int secondRowKeyHash = Long.hashCode(composer.T);

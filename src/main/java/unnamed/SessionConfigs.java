@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class SessionConfigs {
-    public static final p76 Companion = new p76();
+    public static final SessionConfigsCompanion Companion = new SessionConfigsCompanion();
     public final Integer cacheDurationSeconds;
     public final Long cacheUpdatedTimeSeconds;
     public final Boolean sessionsEnabled;
@@ -18,7 +18,7 @@ public final class SessionConfigs {
      */
     public SessionConfigs(int i, Boolean bool, Double d, Integer num, Integer num2, Long l) {
         if (31 != (i & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 31, o76.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, SessionConfigsSerializer.a.getDescriptor());
             throw null;
         }
         this.sessionsEnabled = bool;

@@ -164,7 +164,7 @@ public final class StringResources extends StringResourceFunctions implements Re
     // legal documents' labels are the first-commit keys auth_legal_terms and auth_legal_privacy.
     public static final TokenHolder registerTitle = authRecord("auth_register_title", 5346L, 5555L, 47L);
     public static final TokenHolder completeProfileTitle = authRecord("auth_complete_profile_title", 5394L, 5603L, 63L);
-    // The e-mail registration form's line under its title (TransactionFormKt.transactionForm, vr6.T), a record
+    // The e-mail registration form's line under its title (TransactionFormKt.transactionForm, RegisterFormStrings.T), a record
     // appended to the auth strings files.
     public static final TokenHolder registerSubtitle = authRecord("auth_register_subtitle", 5458L, 5667L, 82L);
     public static final TokenHolder legalTerms = new TokenHolder(new StringKeySupplier(28));

@@ -141,7 +141,7 @@ class SupplierTagsLambda(
     }
 }
 
-/** Kinds 0 and 1: the card's call and WhatsApp buttons (rq9.a and b), each over the action OptionalAction hands it. */
+/** Kinds 0 and 1: the card's call and WhatsApp buttons (SupplierCardButtons.a and b), each over the action OptionalAction hands it. */
 class SupplierLinkButton(private val kind: Int) : ComposeFunction3 {
     override fun invoke(action: Any?, c: Any?, changed: Any?): Any {
         val composer = c as Composer

@@ -138,14 +138,14 @@ public abstract class TransactionFormKt {
             jd9.f(setLocalMap, composer, headerLocalMap);
             NodeHelpers.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
             jd9.f(setModifier, composer, headerMaterialized);
-            String title = xj8.i((tu6) vr6.a.getValue(), composer, 0);
+            String title = xj8.i((tu6) RegisterFormStrings.a.getValue(), composer, 0);
             ri6 typography = nj7.a;
             lb7 titleStyle = lb7.a(((lj7) composer.k(typography)).g, 0L, d89.g(24), null, null, null, 0L, null, 0, 0,
                     0L, null, 16777213);
             ri6 colors = j01.a;
             n48.b(title, null, ((h01) composer.k(colors)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 0, 65530);
-            String subtitle = xj8.i((tu6) vr6.T.getValue(), composer, 0);
+            String subtitle = xj8.i((tu6) RegisterFormStrings.T.getValue(), composer, 0);
             lb7 subtitleStyle = ((lj7) composer.k(typography)).j;
             n48.b(subtitle, null, ((h01) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 0, 65530);
@@ -162,7 +162,7 @@ public abstract class TransactionFormKt {
                 composer.q(false);
             }
             String name = model.name;
-            String nameLabel = xj8.i((tu6) vr6.L.getValue(), composer, 0);
+            String nameLabel = xj8.i((tu6) RegisterFormStrings.L.getValue(), composer, 0);
             ActionMessage nameError = model.nameError;
             String nameErrorText;
             // Each error branch uses its own group key so the following remembered slots do not
@@ -182,7 +182,7 @@ public abstract class TransactionFormKt {
                     dirty & 0x70 | 0x30000, 448);
             ml3.d(composer, ed6.g(emptyModifier, 12.0F));
             String email = model.email;
-            String emailLabel = xj8.i((tu6) vr6.h.getValue(), composer, 0);
+            String emailLabel = xj8.i((tu6) RegisterFormStrings.h.getValue(), composer, 0);
             ActionMessage emailError = model.emailError;
             String emailErrorText;
             if (emailError == null) {
@@ -196,7 +196,7 @@ public abstract class TransactionFormKt {
                     dirty >> 3 & 0x70 | 0x30000, 448);
             ml3.d(composer, ed6.g(emptyModifier, 12.0F));
             String password = model.password;
-            String passwordLabel = xj8.i((tu6) vr6.Q.getValue(), composer, 0);
+            String passwordLabel = xj8.i((tu6) RegisterFormStrings.Q.getValue(), composer, 0);
             ActionMessage passwordError = model.passwordError;
             String passwordErrorText;
             if (passwordError == null) {
@@ -220,7 +220,7 @@ public abstract class TransactionFormKt {
                     passwordShown, (rw2) passwordToggle, composer, dirty >> 6 & 0x70 | 0x6030000, 64);
             ml3.d(composer, ed6.g(emptyModifier, 12.0F));
             String passwordConfirmation = model.passwordConfirmation;
-            String confirmationLabel = xj8.i((tu6) vr6.e.getValue(), composer, 0);
+            String confirmationLabel = xj8.i((tu6) RegisterFormStrings.e.getValue(), composer, 0);
             ActionMessage confirmationError = model.passwordConfirmationError;
             String confirmationErrorText;
             if (confirmationError == null) {

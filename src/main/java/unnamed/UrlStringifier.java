@@ -47,7 +47,7 @@ public abstract class UrlStringifier {
 			jd9.f(j51.g, composer, Integer.valueOf(pack));
 			jd9.e(j51.h, composer);
 			jd9.f(j51.d, composer, materialized);
-			n48.b(xj8.i((tu6) zr6.t0.getValue(), composer, 0), new l44(1.0f, true), ((h01) composer.k(j01.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, lb7.a(((lj7) composer.k(nj7.a)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
+			n48.b(xj8.i((tu6) ExpenseListStrings.t0.getValue(), composer, 0), new l44(1.0f, true), ((h01) composer.k(j01.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, lb7.a(((lj7) composer.k(nj7.a)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null, 16777211), composer, 0, 0, 65528);
 			usedModifier = companion;
 			SelectorDropdown(actionSheetState, action, composer, i3 & 126);
 			composer.q(true);

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import unnamed.qc5;
 import unnamed.qn3;
-import unnamed.qu4;
+import unnamed.NewMemberChildSerializers;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -35,7 +35,7 @@ public final class NewMember {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
     // Serializers of the two list properties, created lazily
-    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new qu4(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new qu4(12))};
+    private static final Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewMemberChildSerializers(11)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewMemberChildSerializers(12))};
     private final List<String> permissions;
     private final String mobile;
     private final String name;

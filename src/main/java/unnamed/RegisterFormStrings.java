@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Written: the e-mail registration form's texts (TransactionFormKt.transactionForm), a string table under
- * its minified name. a is the form's title (auth_register_title), T the line under it
+ * Written: the e-mail registration form's texts (TransactionFormKt.transactionForm), a string table. a is the form's title (auth_register_title), T the line under it
  * (auth_register_subtitle), L, h, Q and e the labels of the name, e-mail, password and repeated password
  * fields: the auth keys the other auth forms read.
  */
-public final class vr6 {
+public final class RegisterFormStrings {
     public static final TokenHolder a = StringResources.registerTitle;
     public static final TokenHolder T = StringResources.registerSubtitle;
     public static final TokenHolder L = StringResources.nameLabel;
@@ -14,6 +13,6 @@ public final class vr6 {
     public static final TokenHolder Q = StringResources.passwordLabel;
     public static final TokenHolder e = StringResources.passwordConfirmationLabel;
 
-    private vr6() {
+    private RegisterFormStrings() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A composable of the first commit under its minified name (a), which its restart (ContentLambda8
+ * A composable of the first commit (a), which its restart (ContentLambda8
  * case 10) calls: ReportScreens2.ReportScreen, to which it hands on.
  */
-public final class wy8 {
-    private wy8() {
+public final class ReportScreenEntry {
+    private ReportScreenEntry() {
     }
 
     public static void a(AuthLegalState holder, ReportViewModel2 config, Composer composer, int changed) {

@@ -15,16 +15,16 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The generated serializer of SessionConfigs (its $serializer, minified to o76): five nullable
+ * The generated serializer of SessionConfigs (its $serializer): five nullable
  * elements under their property names, all required, in the order the deserializing constructor
  * takes them.
  */
-public final class o76 implements GeneratedSerializer {
-    public static final o76 a;
+public final class SessionConfigsSerializer implements GeneratedSerializer {
+    public static final SessionConfigsSerializer a;
     private static final SerialDescriptor descriptor;
 
     static {
-        o76 instance = new o76();
+        SessionConfigsSerializer instance = new SessionConfigsSerializer();
         a = instance;
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.SessionConfigs", instance, 5);
         desc.addElement("sessionsEnabled", false);
@@ -35,7 +35,7 @@ public final class o76 implements GeneratedSerializer {
         descriptor = desc;
     }
 
-    private o76() {
+    private SessionConfigsSerializer() {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The dashboard's monthly section under its minified name (b).
+ * The dashboard's monthly section (b).
  */
-public final class ru9 {
-    private ru9() {
+public final class DashboardMonthlySection {
+    private DashboardMonthlySection() {
     }
 
     // A composable of the first commit whose body is not in it: it keeps its restart (ContentLambda8 case 21) and emits nothing until its file comes in.

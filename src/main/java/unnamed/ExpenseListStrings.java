@@ -8,9 +8,9 @@ import kotlin.LazyKt;
  * expenses list's sort (UrlStringifier.EnumSelector): the list's title, expense_list (the first commit's factory
  * StringResourceProvider11 17).
  */
-public final class zr6 {
+public final class ExpenseListStrings {
     public static final Lazy t0 = LazyKt.lazy(new StringResourceProvider11(17));
 
-    private zr6() {
+    private ExpenseListStrings() {
     }
 }

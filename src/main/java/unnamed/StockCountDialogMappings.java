@@ -5,7 +5,7 @@ package unnamed;
  * (ChequeStockCountUi.StockCountContent): by StockCountDialog's ordinal, 1 apply, 2 cancel,
  * 3 discard.
  */
-public final class xk6 {
+public final class StockCountDialogMappings {
     public static final int[] $SwitchMap$unnamed$bc1;
 
     static {
@@ -16,6 +16,6 @@ public final class xk6 {
         $SwitchMap$unnamed$bc1 = map;
     }
 
-    private xk6() {
+    private StockCountDialogMappings() {
     }
 }

@@ -7,10 +7,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Merged lambda class of the serializable models: each kind makes the child serializer of one
  * model property, read through the model's lazy $childSerializers slot.
  */
-public final class qu4 implements ResourceSupplier {
+public final class NewMemberChildSerializers implements ResourceSupplier {
     public final int kind;
 
-    public qu4(int kind) {
+    public NewMemberChildSerializers(int kind) {
         this.kind = kind;
     }
 

@@ -5,10 +5,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Every call is forwarded to the delegate; only d, f, i and j are open for subclasses to override.
  */
-public abstract class pv2 implements hj0 {
+public abstract class ForwardingCameraControl implements hj0 {
     public final hj0 b;
 
-    public pv2(hj0 delegate) {
+    public ForwardingCameraControl(hj0 delegate) {
         this.b = delegate;
     }
 
