@@ -7,6 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 import org.koin.core.scope.Scope;
 // The members of the first commit's ScreenComposables (built in src/main/java/unnamed/ScreenComposables.java:
 // toPersianDigits) that can't build yet, moved aside unchanged: the content bodies over ScreenContentLambda
@@ -91,8 +92,7 @@ final class ScreenComposables_2 {
                 }
                 return;
             }
-            int ignored = wd7.b;
-            wd7 sheetValue = g99.d();
+            TimeZone sheetValue = g99.d();
             o85 rememberedState = fo9.e(composer);
             // The sheet content is limited to 0.85 of the available height. The value dirty >> 6 &
             // 0xe passes the onDismiss field as the first parameter's field.

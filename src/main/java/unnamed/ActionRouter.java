@@ -666,7 +666,7 @@ public final class ActionRouter extends tx2 implements hx2, Function2<Object, Ob
 // The sales invoice form's line change (14) and payment method (18) and amount (19), the issue time (20).
                 case 20:
                     {
-                        // The issue time (the first commit's wd7, g99, j99, gc4, sc4 and di6 are the zone,
+                        // The issue time (the first commit's TimeZone, g99, j99, gc4, sc4 and di6 are the zone,
                         // its provider, the conversions and the state flow named here).
                         int hour = ((Number) first).intValue();
                         int minute = ((Number) second).intValue();

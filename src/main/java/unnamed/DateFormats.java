@@ -47,7 +47,6 @@ public class DateFormats {
     public static final Instant getNextDay(LocalDate date) {
         TemporalUnits.Companion.getClass();
         LocalDate addUnits = DensityFactory.addUnits(date, 1, TemporalUnits.DAY);
-        int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(addUnits, ZoneProvider.defaultZone());
     }
 
@@ -87,7 +86,6 @@ public class DateFormats {
             return TimestampFactory.parse(text);
         }
         LocalDate parse = DateBoundParser.parse(LocalDate.Companion, text);
-        int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(parse, ZoneProvider.defaultZone());
     }
 
@@ -110,7 +108,6 @@ public class DateFormats {
     }
 
     public static final DateRangeBoundary getMonthRange(int i, Instant date) {
-        int flags = wd7.b;
         ItemSlot textStyle = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate());
         // Month arithmetic in one count so offsets can cross years; year 1402 month 12 with i=1
         // gives 16836, which is 1403 month 1.
@@ -173,13 +170,11 @@ public class DateFormats {
     }
 
     public static final Instant toTimestampFromDate(LocalDate dateBound) {
-        int flags = wd7.b;
         return DateTimeUtils.localDateToTimestamp(dateBound, ZoneProvider.defaultZone());
     }
 
     public static final DateRangeBoundary getCurrentWeekRange() {
         Instant now = Clocks.SYSTEM.now();
-        int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Day-of-month minus one steps back to the 1st of the current Persian month, despite the
         // method name.
@@ -192,7 +187,6 @@ public class DateFormats {
 
     public static final DateRangeBoundary getCurrentWeekRangeFromSaturday() {
         Instant now = Clocks.SYSTEM.now();
-        int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         int i;
         // Offset back to the last Saturday; ordinal 5 is Saturday under ISO Monday-first order.
@@ -229,7 +223,6 @@ public class DateFormats {
     }
 
     public static final ItemSlot toPersianDate(Instant timestamp) {
-        int flags = wd7.b;
         return ComposeShapes.toItemSlot(DateTimeUtils.timestampToLocalDateTime(timestamp, ZoneProvider.defaultZone()));
     }
 
@@ -251,7 +244,6 @@ public class DateFormats {
 
     public static final DateRangeBoundary getTodayRange() {
         Instant now = Clocks.SYSTEM.now();
-        int flags = wd7.b;
         LocalDate asDate = DateTimeUtils.timestampToLocalDateTime(now, ZoneProvider.defaultZone()).getAsDate();
         // Half-open range from start of today to start of tomorrow in the default zone.
         return new DateRangeBoundary(DateTimeUtils.localDateToTimestamp(asDate, ZoneProvider.defaultZone()), DateTimeUtils.localDateToTimestamp(DensityFactory.addUnits(asDate, 1, TemporalUnits.DAY), ZoneProvider.defaultZone()));
@@ -261,7 +253,6 @@ public class DateFormats {
      * Returns 0 for Saturday through 6 for Friday.
      */
     public static final int getWeekDayIndex(Instant date) {
-        int flags = wd7.b;
         switch (kotlinx.datetime.ConvertersKt.toJavaLocalDate(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).getDayOfWeek().ordinal()) {
             case 0:
                 return 2;
@@ -298,7 +289,6 @@ public class DateFormats {
     }
 
     public static final DateRangeBoundary getYearRange(Instant date) {
-        int flags = wd7.b;
         int year = PersianDates.toTextStyle(DateTimeUtils.timestampToLocalDateTime(date, ZoneProvider.defaultZone()).getAsDate()).year;
         return new DateRangeBoundary(toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year, 1, 1))), toTimestampFromDate(DateUtilsKt.toInstant(new ItemSlot(year + 1, 1, 1))));
     }

@@ -4,6 +4,7 @@ import com.velvera.app.data.app.model.MemberAccess;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.datetime.TimeZone;
 import kotlin.time.Clock;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.datetime.LocalDate;
@@ -100,8 +101,7 @@ public final class DateRangeViewModel extends CloseableRegistry {
         }
 
         ChequesUiModel state = (ChequesUiModel) this.state.getValue();
-        int zoneMarker = wd7.b;
-        wd7 zone = ZoneProvider.system();
+        TimeZone zone = ZoneProvider.system();
         LocalDate today = DateTimeUtils.timestampToLocalDateTime(Clock.System.INSTANCE.now(), zone).a();
 
         AroundMode range = state.chartRange;

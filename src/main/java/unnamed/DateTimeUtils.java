@@ -14,6 +14,7 @@ import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 public abstract class DateTimeUtils {
     public static final g31 FORMAT;
@@ -41,8 +42,8 @@ public abstract class DateTimeUtils {
         return PersianDateUtils.toPersianDate(date);
     }
 
-    public static final kotlin.time.Instant localDateToTimestamp(LocalDate dateBound, wd7 zoneId) {
-        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(dateBound).atStartOfDay(zoneId.a).toInstant();
+    public static final kotlin.time.Instant localDateToTimestamp(LocalDate dateBound, TimeZone zoneId) {
+        Instant instant = kotlinx.datetime.ConvertersKt.toJavaLocalDate(dateBound).atStartOfDay(kotlinx.datetime.ConvertersKt.toJavaZoneId(zoneId)).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
     }
 
@@ -76,8 +77,8 @@ public abstract class DateTimeUtils {
         }
     }
 
-    public static final kotlin.time.Instant localDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue, wd7 zoneId) {
-        Instant instant = localDateTimeValue.value.atZone(zoneId.a).toInstant();
+    public static final kotlin.time.Instant localDateTimeToTimestamp(LocalDateTimeValue localDateTimeValue, TimeZone zoneId) {
+        Instant instant = localDateTimeValue.value.atZone(kotlinx.datetime.ConvertersKt.toJavaZoneId(zoneId)).toInstant();
         return TimestampFactory.fromEpoch(instant.getNano(), instant.getEpochSecond());
     }
 
@@ -85,17 +86,17 @@ public abstract class DateTimeUtils {
      * Out-of-range seconds or nanos throw DateTimeException, which is rewrapped as
      * SnippetException.
      */
-    public static final LocalDateTimeValue timestampToLocalDateTime(kotlin.time.Instant timestamp, wd7 zoneId) {
+    public static final LocalDateTimeValue timestampToLocalDateTime(kotlin.time.Instant timestamp, TimeZone zoneId) {
         try {
             Instant ofEpochSecond = Instant.ofEpochSecond(timestamp.getEpochSeconds(), timestamp.getNanosecondsOfSecond());
-            LocalDateTime ofInstant = LocalDateTime.ofInstant(ofEpochSecond, zoneId.a);
+            LocalDateTime ofInstant = LocalDateTime.ofInstant(ofEpochSecond, kotlinx.datetime.ConvertersKt.toJavaZoneId(zoneId));
             return new LocalDateTimeValue(ofInstant);
         } catch (DateTimeException e) {
             throw new SnippetException(e, 1);
         }
     }
 
-    public static final LocalDateTimeValue toLocalDateTime(kotlin.time.Instant timestamp, wd7 zoneId) {
+    public static final LocalDateTimeValue toLocalDateTime(kotlin.time.Instant timestamp, TimeZone zoneId) {
         return timestampToLocalDateTime(timestamp, zoneId);
     }
 

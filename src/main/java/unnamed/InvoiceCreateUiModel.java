@@ -3,6 +3,7 @@ package unnamed;
 import com.velvera.app.data.app.model.InvoiceSettingsCatalog;
 import com.velvera.app.data.app.model.MemberAccess;
 import com.velvera.app.data.app.model.ProductWithCategory;
+import kotlinx.datetime.TimeZone;
 import com.velvera.app.data.app.model.ReturnableItem;
 import com.velvera.app.data.app.model.Warehouse;
 
@@ -467,8 +468,7 @@ public final class InvoiceCreateUiModel {
      * date moves what counts as today for every date limit.
      */
     public final LocalDate today() {
-        int zoneStable = wd7.b;
-        wd7 zone = ZoneProvider.current();
+        TimeZone zone = ZoneProvider.current();
         return DateTimeUtils.toLocalDateTime(this.issuedAt, zone).getDate();
     }
 

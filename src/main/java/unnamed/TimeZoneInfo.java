@@ -2,7 +2,7 @@ package unnamed;
 
 /*
  * kotlinx-datetime's TimeZone under the minified name TimeZoneInfo: the zone the providers give,
- * and so also each other name of it (wd7, ZoneInfo, ZoneHandle, TimeZoneRef, ZoneRef, AppTimeZone,
+ * and so also each other name of it (ZoneInfo, ZoneHandle, TimeZoneRef, ZoneRef, AppTimeZone,
  * TimeZoneData, ZoneId, Zone).
  */
 public final class TimeZoneInfo extends Zone {
