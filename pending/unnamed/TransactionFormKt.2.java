@@ -432,7 +432,7 @@ import kotlin.collections.CollectionsKt;
             ItemSettings settings = state.itemSettings();
             // The empty-id option comes first, so "" selects no warehouse; state warehouses follow
             // in list order.
-            List defaultOption = CollectionsKt.listOf(new SelectOption("", xj8.i((tu6) gr6.x0.getValue(), composer, 0)));
+            List defaultOption = CollectionsKt.listOf(new SelectOption("", xj8.i((tu6) ChequeSheetTabStrings.x0.getValue(), composer, 0)));
             Iterable warehouses = state.warehouses;
             ArrayList warehouseOptions = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(warehouses, 10));
             for (Warehouse warehouse : (Iterable<Warehouse>) warehouses) {
@@ -813,7 +813,7 @@ import kotlin.collections.CollectionsKt;
                 // amount; with neither, no message is shown.
                 if (invalidPayment) {
                     composer.c0(-999470678);
-                    paymentMessage = xj8.i((tu6) gr6.G0.getValue(), composer, 0);
+                    paymentMessage = xj8.i((tu6) ChequeSheetTabStrings.G0.getValue(), composer, 0);
                     composer.t();
                 } else if (totals.remaining < 0L) {
                     composer.c0(-999467638);
@@ -856,7 +856,7 @@ import kotlin.collections.CollectionsKt;
                 // it shows.
                 if (state.creditAllowed() && totals.remaining - TransactionMath.sumAmounts(state.cheques) > 0L) {
                     composer.c0(-917209122);
-                    String warningText = xj8.i((tu6) gr6.t0.getValue(), composer, 0);
+                    String warningText = xj8.i((tu6) ChequeSheetTabStrings.t0.getValue(), composer, 0);
                     x45 warningIcon = ae3.a(xv1.a(), composer, 0);
                     // Pick a warning color that contrasts with the current background luminance
                     long warningColor = mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4294948685L

@@ -65,7 +65,7 @@ public abstract class ChequeSeriesUi {
             jd9.f(j51.g, composer, keyHashValue);
             jd9.e(j51.h, composer);
             jd9.f(j51.d, composer, materialized);
-            String title = xj8.i((tu6) er6.t0.getValue(), composer, 0);
+            String title = xj8.i((tu6) ListScreenStrings.t0.getValue(), composer, 0);
             l44 weight = new l44(1.0F, true);
             lb7 style = lb7.a(((lj7) composer.k(nj7.a)).h, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
                     16777211);
@@ -110,7 +110,7 @@ public abstract class ChequeSeriesUi {
                 composer.m0(remembered);
             }
             vo4 expandedState = (vo4) remembered;
-            String description = xj8.i((tu6) lt6.j.getValue(), composer, 0);
+            String description = xj8.i((tu6) IncomeSortStrings.j.getValue(), composer, 0);
             qg4 boxPolicy = u90.d(hj2.Y, false);
             int keyHash = Long.hashCode(composer.T);
             z85 locals = composer.m();
@@ -157,11 +157,11 @@ public abstract class ChequeSeriesUi {
             jd9.f(localsSetter, composer, rowLocals);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, hashSetter, composer, hashUpdater);
             jd9.f(modifierSetter, composer, rowMaterialized);
-            x45 leadingIcon = ae3.a((l32) j22.C.getValue(), composer, 0);
+            x45 leadingIcon = ae3.a((l32) ListActionIcons.C.getValue(), composer, 0);
             ps9.h(70, 8, 0L, composer, ed6.l(companion, 18.0F), leadingIcon, description);
             n48.b(xj8.i(NavigationStyles.getSortLabel(option), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 0, 65534);
-            x45 trailingIcon = ae3.a((l32) j22.n.getValue(), composer, 0);
+            x45 trailingIcon = ae3.a((l32) ListActionIcons.n.getValue(), composer, 0);
             ps9.h(454, 8, 0L, composer, ed6.l(companion, 18.0F), trailingIcon, null);
             // Closes the clickable row before the dropdown so the menu is a sibling of the row
             // inside the box.
@@ -264,7 +264,7 @@ public abstract class ChequeSeriesUi {
                 | 0xc00000;
         uk4 usedModifier;
         if (composer.T(allDirty & 1, (0x492493 & allDirty) != 4793490)) {
-            String description = xj8.i((tu6) gt6.h.getValue(), composer, 0);
+            String description = xj8.i((tu6) ChequeCardStrings.h.getValue(), composer, 0);
             rk4 companion = rk4.b;
             nq9.f(ed6.e(companion, 1.0F), null, null, null, null,
                     hz9.e(-757991046, new uq7(state, onClick, enabled, description, mode, from, to, onSelect), composer),

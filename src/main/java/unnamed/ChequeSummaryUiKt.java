@@ -452,7 +452,7 @@ public abstract class ChequeSummaryUiKt {
         // 0x13 keeps bit 0 and the summary slot. The value 18 (0x12) means neither is set for
         // recomposition, and only then is the body skipped.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String amountUnit = xj8.i((tu6) gt6.i.getValue(), composer, 0);
+            String amountUnit = xj8.i((tu6) ChequeCardStrings.i.getValue(), composer, 0);
             // The passed modifier is not used. The card always starts from rk4.b, and that value
             // is what the restart receives.
             resolvedModifier = rk4.b;
@@ -526,7 +526,7 @@ public abstract class ChequeSummaryUiKt {
             // This row passes aj8.h with its own unit string, while the other rows use aj8.k with
             // amountUnit.
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.b.getValue(), composer, 0), xj8.i((tu6) xr6.m0.getValue(), composer, 0),
-                    summary != null ? aj8.h(summary.c()) : null, xj8.i((tu6) gt6.j.getValue(), composer, 0), 0L, composer, 70, 16);
+                    summary != null ? aj8.h(summary.c()) : null, xj8.i((tu6) ChequeCardStrings.j.getValue(), composer, 0), 0L, composer, 70, 16);
             // The color depends on whether the surface is dark or light
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.k.getValue(), composer, 0), xj8.i((tu6) xr6.k0.getValue(), composer, 0),
                     summary != null ? aj8.k(summary.a()) : null, amountUnit,

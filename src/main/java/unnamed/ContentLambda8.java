@@ -195,9 +195,9 @@ public final class ContentLambda8 implements hx2 {
                     boolean showNote = state.e;
                     xk7 firstError = state.f;
                     boolean busy = state.h;
-                    // The title depends on whether a level row exists: hu6.m is used when levelRow
-                    // is null, otherwise hu6.d.
-                    String title = xj8.i(levelRow == null ? (tu6) hu6.m.getValue() : (tu6) hu6.d.getValue(), composer, 0);
+                    // The title depends on whether a level row exists: LevelFormStrings.m is used when levelRow
+                    // is null, otherwise LevelFormStrings.d.
+                    String title = xj8.i(levelRow == null ? (tu6) LevelFormStrings.m.getValue() : (tu6) LevelFormStrings.d.getValue(), composer, 0);
                     ri6 typographyLocal = nj7.a;
                     lb7 titleStyle = lb7.a(((lj7) composer.k(typographyLocal)).g, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
                             16777211);
@@ -275,7 +275,7 @@ public final class ContentLambda8 implements hx2 {
                     // group structure balanced.
                     if (showNote) {
                         composer.c0(-711207542);
-                        String noteText = xj8.i((tu6) hu6.g.getValue(), composer, 0);
+                        String noteText = xj8.i((tu6) LevelFormStrings.g.getValue(), composer, 0);
                         lb7 noteStyle = ((lj7) composer.k(typographyLocal)).l;
                         n48.b(noteText, null, ((h01) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 65530);
@@ -302,7 +302,7 @@ public final class ContentLambda8 implements hx2 {
                     jd9.f(setLocals, composer, thirdGroupLocals);
                     NodeHelpers.updateKeyHash(thirdGroupKey, composer, setKey, composer, keyHook);
                     jd9.f(setModifier, composer, thirdGroupModifier);
-                    fs9.d(xj8.i((tu6) ht6.I0.getValue(), composer, 0), null, null, false, composer, 0, 14);
+                    fs9.d(xj8.i((tu6) LevelBenefitsStrings.I0.getValue(), composer, 0), null, null, false, composer, 0, 14);
                     dq.a(xv9.d(ed6.e(baseModifier, 1.0F)), yt4.j(10.0F), yt4.j(10.0F), null, 0, 0,
                             hz9.e(-1222537263, new db0(14, state, actions), composer), composer, 1573302, 56);
                     // This closes the third group node, which holds the label and the flow
@@ -431,14 +431,14 @@ public final class ContentLambda8 implements hx2 {
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Without a count the raw label is shown unchanged. With a count, the label
-                    // and the formatted count are passed into the cr6.o string.
+                    // and the formatted count are passed into the CountLabelStrings.o string.
                     if (count == null) {
                         composer.c0(-1920932877);
                     } else {
                         composer.c0(-1920864708);
                         // This reassigns the local label only. The stored second field keeps its
                         // original value.
-                        label = xj8.j((tu6) cr6.o.getValue(), new Object[]{label, aj8.k(count)}, composer);
+                        label = xj8.j((tu6) CountLabelStrings.o.getValue(), new Object[]{label, aj8.k(count)}, composer);
                     }
                     composer.q(false);
                     n48.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -477,7 +477,7 @@ public final class ContentLambda8 implements hx2 {
                             remembered = new cm1(16, onSelect, option);
                             composer.m0(remembered);
                         }
-                        ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) du6.p0.getValue(), new Object[]{aj8.k(option.a())}, composer), null,
+                        ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) SegmentOptionStrings.p0.getValue(), new Object[]{aj8.k(option.a())}, composer), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {
@@ -491,7 +491,7 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    String text = xj8.i((tu6) du6.l0.getValue(), composer, 0);
+                    String text = xj8.i((tu6) SegmentOptionStrings.l0.getValue(), composer, 0);
                     // Both onSelect and item are checked, and the OR never short-circuits. The
                     // handler is recreated if either one changed.
                     boolean inputsChanged = composer.g(onSelect) | composer.i(item);
@@ -583,7 +583,7 @@ public final class ContentLambda8 implements hx2 {
                     // non-null onClick and an sk7.
                     if (onClick != null && state.q instanceof sk7) {
                         composer.c0(-1339294924);
-                        ExtendedFloatingActionButton.e(xj8.i((tu6) er6.z.getValue(), composer, 0), ae3.a((l32) j22.c.getValue(), composer, 0), onClick, null,
+                        ExtendedFloatingActionButton.e(xj8.i((tu6) ListScreenStrings.z.getValue(), composer, 0), ae3.a((l32) ListActionIcons.c.getValue(), composer, 0), onClick, null,
                                 false, false, composer, 64, 56);
                         composer.q(false);
                     } else {
@@ -626,7 +626,7 @@ public final class ContentLambda8 implements hx2 {
                             composer.m0(remembered);
                         }
                         ku9.d(isSelected, (rw2) remembered,
-                                xj8.i(mode == ChequeSheetTab.NEW ? (tu6) gr6.T.getValue() : (tu6) gr6.U.getValue(), composer, 0), null,
+                                xj8.i(mode == ChequeSheetTab.NEW ? (tu6) ChequeSheetTabStrings.T.getValue() : (tu6) ChequeSheetTabStrings.U.getValue(), composer, 0), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {
@@ -681,7 +681,7 @@ public final class ContentLambda8 implements hx2 {
                                 label = (tu6) nt6.k.getValue();
                                 break;
                             case WASTE:
-                                label = (tu6) ku6.i.getValue();
+                                label = (tu6) WasteDirectionStrings.i.getValue();
                                 break;
                             default:
                                 // Directions other than BUY, BUY_RETURN, SELL, SELL_RETURN and

@@ -127,7 +127,7 @@ object LevelDialogs {
 
     @JvmStatic
     fun LevelEditDialog(dialog: DashboardState, actions: LevelDialogActions, composer: Composer, changed: Int) {
-        val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else hu6.d, composer)
+        val title = resourceString(if (dialog.level == null) CustomerLevelTexts.newTitle else LevelFormStrings.d, composer)
         val nameLabel = resourceString(CustomerClubStrings.formName, composer)
         val pointsLabel = resourceString(CustomerLevelTexts.minPoints, composer)
         val nameError = messageText(dialog.nameError, composer)

@@ -44,19 +44,19 @@ public abstract class StockCountComposables2 {
             jd9.f(j51.g, composer, key);
             jd9.e(j51.h, composer);
             jd9.f(j51.d, composer, materialized);
-            n48.b(xj8.i((tu6) dr6.D.getValue(), composer, 0), ed6.p(base, 16.0F), textColor, 0L, null, 0L,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.D.getValue(), composer, 0), ed6.p(base, 16.0F), textColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
-            n48.b(xj8.i((tu6) dr6.A.getValue(), composer, 0), new l44(1.0F, true), textColor, 0L, null, 0L, null,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.A.getValue(), composer, 0), new l44(1.0F, true), textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-            n48.b(xj8.i((tu6) dr6.C.getValue(), composer, 0), ed6.p(base, 40.0F), textColor, 0L, null, 0L,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.C.getValue(), composer, 0), ed6.p(base, 40.0F), textColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
-            n48.b(xj8.i((tu6) dr6.E.getValue(), composer, 0), ed6.p(base, 84.0F), textColor, 0L, null, 0L,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.E.getValue(), composer, 0), ed6.p(base, 84.0F), textColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // Both branches open a group with a distinct key. That lets the composer tell the two
             // shapes apart when showStock flips.
             if (showStock) {
                 composer.c0(951299399);
-                n48.b(xj8.i((tu6) dr6.x.getValue(), composer, 0), ed6.p(base, 44.0F), textColor, 0L, null, 0L,
+                n48.b(xj8.i((tu6) TopProductsHeaderStrings.x.getValue(), composer, 0), ed6.p(base, 44.0F), textColor, 0L, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 composer.q(false);
             } else {

@@ -95,7 +95,7 @@ public abstract class UrlStringifier {
 			}
 			// Whether the dropdown menu is open
 			vo4 expanded = (vo4) objQ;
-			String label = xj8.i((tu6) it6.h.getValue(), composer, 0);
+			String label = xj8.i((tu6) SortDropdownStrings.h.getValue(), composer, 0);
 			qg4 boxPolicy = u90.d(hj2.Y, false);
 			int pack = Long.hashCode(composer.T);
 			z85 localMap = composer.m();
@@ -134,10 +134,10 @@ public abstract class UrlStringifier {
 			jd9.f(j51.e, composer, localMap2);
 			NodeHelpers.updateKeyHash(pack2, composer, j51.g, composer, j51.h);
 			jd9.f(j51.d, composer, materialized2);
-			x45 leadingPainter = ae3.a((l32) a32.B.getValue(), composer, 0);
+			x45 leadingPainter = ae3.a((l32) SortDropdownIcons.B.getValue(), composer, 0);
 			ps9.h(70, 8, 0L, composer, ed6.l(companion, 18.0f), leadingPainter, label);
 			n48.b(xj8.i(ActionSheetStateLabels.labelOf(state), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((lj7) composer.k(nj7.a)).m, composer, 0, 0, 65534);
-			x45 trailingPainter = ae3.a((l32) a32.o.getValue(), composer, 0);
+			x45 trailingPainter = ae3.a((l32) SortDropdownIcons.o.getValue(), composer, 0);
 			ps9.h(454, 8, 0L, composer, ed6.l(companion, 18.0f), trailingPainter, null);
 			composer.q(true);
 			boolean isExpanded = (Boolean) expanded.getValue();

@@ -22,7 +22,7 @@ public final class pw3 {
             case SELL_RETURN:
                 return (tu6) (b || c ? nt6.v0 : nt6.k).getValue();
             default:
-                return (tu6) ku6.i.getValue();
+                return (tu6) WasteDirectionStrings.i.getValue();
         }
     }
 }

@@ -228,11 +228,11 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             })
         }
         showList()
-        val toman = text(gt6.i)
+        val toman = text(ChequeCardStrings.i)
         // The summary card's rows (the first commit's ChequeSummaryCard): a label, the figure and its unit.
         fun summary(received: Int, paid: Int, bounced: Int, count: Int) = listOf("${text(xr6.l0)} ${NumberFormatter.formatNumber(received.toLong())} $toman",
             "${text(xr6.n0)} ${NumberFormatter.formatNumber(paid.toLong())} $toman", "${text(xr6.k0)} ${NumberFormatter.formatNumber(bounced.toLong())} $toman",
-            "${text(xr6.m0)} ${NumberFormatter.formatNumber(count.toLong())} ${text(gt6.j)}")
+            "${text(xr6.m0)} ${NumberFormatter.formatNumber(count.toLong())} ${text(ChequeCardStrings.j)}")
             .all { line -> host.nodes().any { it.kind == "Row" && it.allText() == line } }
         waitUntil("all three with their summary") { row("r-1") != null && row("p-2") != null && summary(300, 150, 50, 3) }
 
@@ -380,7 +380,7 @@ class FeatureChequesScreenTest : LaunchedAppTest() {
             NumberFormatter.formatToman(amount)).trim()
         val line = listOf(DateFormats.format(kotlinx.datetime.LocalDate.parse(soon)), bucket(xr6.l0, 300), bucket(xr6.n0, 150)).joinToString(" · ")
         waitUntil("the trend's line") { host.nodes().any { it.kind == "Text" && it.text?.trim() == line } }
-        val trend = host.nodes().single { it.kind == "Card" && it.children().any { c -> c.kind == "Text" && c.text?.trim() == text(gt6.h) } }
+        val trend = host.nodes().single { it.kind == "Card" && it.children().any { c -> c.kind == "Text" && c.text?.trim() == text(ChequeCardStrings.h) } }
         assertTrue(host.print(), trend.children().any { it.kind == "FilterChip (selected)" && it.text?.trim() == text(ChequeTrendStrings.around30) })
         assertTrue(host.print(), !trend.allText().contains(DateFormats.format(kotlinx.datetime.LocalDate.parse(later))))
     }

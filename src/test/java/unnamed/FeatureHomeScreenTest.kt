@@ -338,7 +338,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // The first commit's table (TopProductsLambda 0): its column titles, with the stock's since the
         // products hold one, then Tea (250 sold, 200 after its invoice's discount, as the sales report counts it)
         // ranked first and Cake (100) second, each with its quantity sold (Tea's 2.5 with its fraction) and its amount.
-        val screen = waitFor(text(dr6.A), text(dr6.x), "\"Cake\"")
+        val screen = waitFor(text(TopProductsHeaderStrings.A), text(TopProductsHeaderStrings.x), "\"Cake\"")
         fun row(rank: Int, name: String, quantity: String, amount: Long) =
             listOf(aj8.k(rank.toLong()), name, quantity, aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
         assertTrue(screen, Regex(row(1, "Tea", "\u06f2\u066b\u06f5\u06f0\u06f0", 200) + "[\\s\\S]*" + row(2, "Cake", NumberFormatter.formatNumber(1), 100)).containsMatchIn(screen))

@@ -8,9 +8,9 @@ import kotlin.LazyKt;
  * click label and icon description (UrlStringifier.SelectorDropdown): expense_sort (the first commit's factory
  * StringResourceProvider7 12).
  */
-public final class it6 {
+public final class SortDropdownStrings {
     public static final Lazy h = LazyKt.lazy(new StringResourceProvider7(12));
 
-    private it6() {
+    private SortDropdownStrings() {
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The column titles of home's top products (StockCountComposables2.StockCountHeader reads them under
- * this name, in its cells' order): the row number, the product's name, the quantity sold, the amount
+ * The column titles of home's top products (StockCountComposables2.StockCountHeader reads them in its
+ * cells' order): the row number, the product's name, the quantity sold, the amount
  * and the stock on hand. Each is the first commit's factory of the home key of that meaning.
  */
-public final class dr6 {
-    private dr6() {
+public final class TopProductsHeaderStrings {
+    private TopProductsHeaderStrings() {
     }
 
     public static final Lazy D = LazyKt.lazy(new StringResourceProvider5(19));

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Written (ChequeSeriesUi.showSummaryCard reads this string under its minified holder; no file holds it):
+ * Written (ChequeSeriesUi.showSummaryCard reads this string; no file holds it):
  * the sort button's description, income_sort over its first-commit factory.
  */
-public final class lt6 {
+public final class IncomeSortStrings {
     public static final TokenHolder j = new TokenHolder(new StringResourceSource2(27));
 
-    private lt6() {
+    private IncomeSortStrings() {
     }
 }

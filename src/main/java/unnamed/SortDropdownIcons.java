@@ -5,10 +5,10 @@ package unnamed;
  * icons (UrlStringifier.SelectorDropdown), placeholders: B in front of the sort's label, o the drop-down arrow
  * after it.
  */
-public final class a32 {
+public final class SortDropdownIcons {
     public static final TokenHolder B = new TokenHolder(() -> new VectorIcon("sort"));
     public static final TokenHolder o = new TokenHolder(() -> new VectorIcon("arrowDropDown"));
 
-    private a32() {
+    private SortDropdownIcons() {
     }
 }
