@@ -85,7 +85,7 @@ public final class ActionRouter {
                                 if (focused) {
                                     wq9.g(node.E0(), null, null, new e4(node, null, 18), 3);
                                     cq5 ref = new cq5();
-                                    qd9.g(node, new cm1(12, ref, node));
+                                    qd9.g(node, new ValueCallbackAction(12, ref, node));
                                     j64 handle = (j64) ref.X;
                                     if (handle != null) {
                                         handle.a();

@@ -252,12 +252,12 @@ public final class CompositeLambda implements tw2 {
             // skipped.
             if (item instanceof h87) {
                 h87 c = (h87) item;
-                fd3 content = new fd3(22, c);
+                ValueContentLambda content = new ValueContentLambda(22, c);
                 // A trailing icon is attached only when c.c is non-zero.
                 g31 trailingIcon = c.c != 0
                         ? new g31(new ot1(0, c), true, -1930700965)
                         : null;
-                cm1 onItemSelected = new cm1(5, c, callbacks);
+                ValueCallbackAction onItemSelected = new ValueCallbackAction(5, c, callbacks);
                 v91.b(builder, content, trailingIcon, onItemSelected, 6);
             } else if (item instanceof n87) {
                 // Classification entries are added only on API 28 and above, and only with a

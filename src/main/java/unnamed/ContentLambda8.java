@@ -133,7 +133,7 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    x48.b(hz9.e(-1766834964, new fd3(15, data), composer), null,
+                    x48.b(hz9.e(-1766834964, new ValueContentLambda(15, data), composer), null,
                             hz9.e(-1499661142, new q70(onDismiss, 17, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390,
                             250);
                 } else {
@@ -304,7 +304,7 @@ public final class ContentLambda8 implements hx2 {
                     jd9.f(setModifier, composer, thirdGroupModifier);
                     fs9.d(xj8.i((tu6) LevelBenefitsStrings.I0.getValue(), composer, 0), null, null, false, composer, 0, 14);
                     dq.a(xv9.d(ed6.e(baseModifier, 1.0F)), yt4.j(10.0F), yt4.j(10.0F), null, 0, 0,
-                            hz9.e(-1222537263, new db0(14, state, actions), composer), composer, 1573302, 56);
+                            hz9.e(-1222537263, new StateActionsContentLambda(14, state, actions), composer), composer, 1573302, 56);
                     // This closes the third group node, which holds the label and the flow
                     // content.
                     composer.q(true);
@@ -474,7 +474,7 @@ public final class ContentLambda8 implements hx2 {
                         // The click handler is rebuilt only when onSelect or this option's ordinal
                         // changed. Otherwise the remembered handler is reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new cm1(16, onSelect, option);
+                            remembered = new ValueCallbackAction(16, onSelect, option);
                             composer.m0(remembered);
                         }
                         ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) SegmentOptionStrings.p0.getValue(), new Object[]{aj8.k(option.a())}, composer), null,
@@ -497,7 +497,7 @@ public final class ContentLambda8 implements hx2 {
                     boolean inputsChanged = composer.g(onSelect) | composer.i(item);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new cm1(17, onSelect, item);
+                        remembered = new ValueCallbackAction(17, onSelect, item);
                         composer.m0(remembered);
                     }
                     nr9.a(text, (rw2) remembered, null, 0L, composer, 0);

@@ -49,7 +49,7 @@ internal object CustomerFormTexts {
     val tagClose = lazy(SerializerFactory2(1))
 }
 
-/** The form's title in its top bar (fd3 kind 15): the edit title, or the new customer's. */
+/** The form's title in its top bar (ValueContentLambda kind 15): the edit title, or the new customer's. */
 object CustomerFormTitle {
     @JvmStatic
     fun text(model: CustomerFormUiModel, composer: Composer): String =

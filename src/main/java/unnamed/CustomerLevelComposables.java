@@ -198,7 +198,7 @@ public abstract class CustomerLevelComposables {
             boolean askDeleteLevelKeyChanged = composer.i(model);
             Object askDeleteLevelRef = composer.Q();
             if (askDeleteLevelKeyChanged || askDeleteLevelRef == empty) {
-                dk1 reference = new dk1(1, model, MemberAccessViewModel2.class, "askDeleteLevel",
+                AskDeleteLevelAction reference = new AskDeleteLevelAction(1, model, MemberAccessViewModel2.class, "askDeleteLevel",
                         "askDeleteLevel(Lcom/velvera/app/data/app/model/CustomerLevelRow;)V", 0, 0, 0);
                 composer.m0(reference);
                 askDeleteLevelRef = reference;
@@ -432,7 +432,7 @@ public abstract class CustomerLevelComposables {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ck1(state, rateActions, levelActions, dialogActions, onConfirmRecompute, onDismissRecompute,
+            scope.d = new LevelDialogContentRestart(state, rateActions, levelActions, dialogActions, onConfirmRecompute, onDismissRecompute,
                     onConfirmDelete, onDismissDelete, onBack, onReload, navigate, changed, changed1, defaults);
         }
     }

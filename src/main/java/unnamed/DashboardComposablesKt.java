@@ -38,7 +38,7 @@ public abstract class DashboardComposablesKt {
         // this call with the same arguments.
         dp5 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new io0(i, content, modifier);
+            endRestartGroup.d = new SectionHeaderRestart(i, content, modifier);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class DashboardComposablesKt {
         }
         dp5 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new cw5(label, status, modifier, i, 16);
+            endRestartGroup.d = new LimitStatusLabelRestart(label, status, modifier, i, 16);
         }
     }
 }

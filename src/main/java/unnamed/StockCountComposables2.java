@@ -69,7 +69,7 @@ public abstract class StockCountComposables2 {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new gt0(changed, 4, showStock);
+            scope.d = new StockCountHeaderRestart(changed, 4, showStock);
         }
     }
 
@@ -211,7 +211,7 @@ public abstract class StockCountComposables2 {
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.Q();
             if (descriptionChanged || semantics == q51.a) {
-                semantics = new kc2(12, description);
+                semantics = new ContentDescriptionSemantics(12, description);
                 composer.m0(semantics);
             }
             uk4 semanticModifier = h46.b(modifier, true, (tw2) semantics);

@@ -54,7 +54,7 @@ public abstract class SurfaceComposablesKt {
         if (scope != null) {
             // The restart lambda captures the original flags, not the computed ones, so the next
             // call recomputes change state from scratch.
-            scope.d = new h43(backgroundColor, modifier, flags);
+            scope.d = new DrawIconBoxRestart(backgroundColor, modifier, flags);
         }
     }
 

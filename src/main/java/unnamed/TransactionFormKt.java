@@ -401,7 +401,7 @@ public abstract class TransactionFormKt {
                 composer.q(false);
             } else {
                 composer.c0(151718381);
-                trailingIcon = hz9.e(881872560, new h4(1, toggleValue, visibleValue), composer);
+                trailingIcon = hz9.e(881872560, new VisibilityToggleIcon(1, toggleValue, visibleValue), composer);
                 composer.q(false);
             }
             mu9.d(value, onValueChange, fieldModifier, enabled, false, null, null, null, null, trailingIcon, hasError,
@@ -457,7 +457,7 @@ public abstract class TransactionFormKt {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            g31 content = hz9.e(206810382, new dr3(icon, label, value, 0), composer);
+            g31 content = hz9.e(206810382, new LabeledFieldButtonContent(icon, label, value, 0), composer);
             int shifted = dirty >> 9;
             nq9.e(onClick, modifier, false, null, null, null, null, null, content, composer,
                     shifted & 0xe | 0x6000000 | shifted & 0x70, 252);
@@ -466,7 +466,7 @@ public abstract class TransactionFormKt {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new ad1(label, value, icon, onClick, modifier, changed, 1);
+            scope.d = new TransactionLabeledFieldRestart(label, value, icon, onClick, modifier, changed, 1);
         }
     }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * delete hands it becomes the model's deleteTarget, which the frame's delete confirmation shows, with no failed
  * delete left over.
  */
-public final class dk1 extends ActionBase implements ValueMapper3 {
+public final class AskDeleteLevelAction extends ActionBase implements ValueMapper3 {
     public final int kind;
 
-    public dk1(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeIndex, int kind) {
+    public AskDeleteLevelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mergeIndex, int kind) {
         super(arity, receiver, owner, name, signature, flags, mergeIndex);
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class dk1 extends ActionBase implements ValueMapper3 {
     @Override
     public final Object map(Object input) {
         if (this.kind != 0) {
-            throw new IllegalArgumentException("dk1 kind " + this.kind + " has no body");
+            throw new IllegalArgumentException("AskDeleteLevelAction kind " + this.kind + " has no body");
         }
         CustomerLevelRow level = (CustomerLevelRow) input;
         MutableStateFlow uiState = ((MemberAccessViewModel2) this.receiver).uiState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written (exists nowhere): the restart block of CustomerLevelComposables.LevelDialogContent: it runs the levels'
  * scaffold and dialogs again with the captured arguments and the first flags word forced.
  */
-public final class ck1 implements Function2 {
+public final class LevelDialogContentRestart implements Function2 {
     public final CustomerLevelsUiModel state;
     public final PointsSlot rateActions;
     public final CustomerLevelActions levelActions;
@@ -22,7 +22,7 @@ public final class ck1 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ck1(CustomerLevelsUiModel state, PointsSlot rateActions, CustomerLevelActions levelActions, LevelDialogActions dialogActions,
+    public LevelDialogContentRestart(CustomerLevelsUiModel state, PointsSlot rateActions, CustomerLevelActions levelActions, LevelDialogActions dialogActions,
             rw2 onConfirmRecompute, rw2 onDismissRecompute, rw2 onConfirmDelete, rw2 onDismissDelete, rw2 onBack, rw2 onReload,
             rw2 onNavigate, int changed, int changed1, int defaults) {
         this.state = state;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Composable content lambdas over a state and its actions; kind 14 (ContentLambda8 case 9, the form's flow content) is not in the first commit and emits nothing. */
-public final class db0 implements jx2 {
+public final class StateActionsContentLambda implements jx2 {
     private final int kind;
     private final Object state;
     private final Object actions;
 
-    public db0(int kind, Object state, Object actions) {
+    public StateActionsContentLambda(int kind, Object state, Object actions) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;

@@ -7,11 +7,11 @@ import java.util.List;
  * product's low or critical stock, read as the quantity and the level's name). No other kind is
  * created by a built file.
  */
-public final class kc2 implements ValueMapper3 {
+public final class ContentDescriptionSemantics implements ValueMapper3 {
     private final int kind;
     private final String text;
 
-    public kc2(int kind, String text) {
+    public ContentDescriptionSemantics(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }
@@ -19,7 +19,7 @@ public final class kc2 implements ValueMapper3 {
     @Override
     public Object map(Object receiver) {
         if (kind != 12) {
-            throw new IllegalStateException("kc2 kind " + kind + " has no body");
+            throw new IllegalStateException("ContentDescriptionSemantics kind " + kind + " has no body");
         }
         ((ValueDispatcher) receiver).dispatch(SemanticsKeys.contentDescription, List.of(text));
         return UnitValue.INSTANCE;

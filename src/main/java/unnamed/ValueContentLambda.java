@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Composable content lambdas; kind 15 (ContentLambda8 case 7) is the customer form's title: the edit title, or the new customer's. */
-public final class fd3 implements hx2 {
+public final class ValueContentLambda implements hx2 {
     private final int kind;
     private final Object value;
 
-    public fd3(int kind, Object value) {
+    public ValueContentLambda(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }
@@ -13,7 +13,7 @@ public final class fd3 implements hx2 {
     @Override
     public Object o(Object composer, Object changed) {
         if (kind != 15) {
-            throw new IllegalStateException("fd3 kind " + kind + " is not in the build");
+            throw new IllegalStateException("ValueContentLambda kind " + kind + " is not in the build");
         }
         Composer c = (Composer) composer;
         if (c.T((Integer) changed & 1, ((Integer) changed & 3) != 2)) {

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
  * Written (created in DashboardComposablesKt.SectionHeader, held nowhere): its restart, which calls the
  * canvas again with the captured draw block and modifier.
  */
-public final class io0 implements Function2 {
+public final class SectionHeaderRestart implements Function2 {
     public final int $changed;
     public final tw2 $content;
     public final uk4 $modifier;
 
-    public io0(int changed, tw2 content, uk4 modifier) {
+    public SectionHeaderRestart(int changed, tw2 content, uk4 modifier) {
         this.$changed = changed;
         this.$content = content;
         this.$modifier = modifier;

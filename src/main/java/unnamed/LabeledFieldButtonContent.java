@@ -4,13 +4,13 @@ package unnamed;
  * Written (exists nowhere): kind 0, the content of the first commit's TransactionFormKt.labeledField
  * button (the invoice form's issue date and time): its icon, its label and its value.
  */
-public final class dr3 implements jx2 {
+public final class LabeledFieldButtonContent implements jx2 {
     public final x45 icon;
     public final String label;
     public final String value;
     public final int kind;
 
-    public dr3(x45 icon, String label, String value, int kind) {
+    public LabeledFieldButtonContent(x45 icon, String label, String value, int kind) {
         this.icon = icon;
         this.label = label;
         this.value = value;
@@ -20,7 +20,7 @@ public final class dr3 implements jx2 {
     @Override
     public Object e(Object scope, Object composerArg, Object changedArg) {
         if (kind != 0) {
-            throw new IllegalStateException("dr3 kind " + kind + " is not in the build");
+            throw new IllegalStateException("LabeledFieldButtonContent kind " + kind + " is not in the build");
         }
         ry2 composer = (ry2) composerArg;
         int flags = (Integer) changedArg;

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Written: a text field's trailing icon under its minified name, as its creation sites give it. Kind 1 is
+ * Written: a text field's trailing icon, as its creation sites give it. Kind 1 is
  * TransactionFormKt.decoratedTextField's visibility toggle: an icon button described by
  * cd_toggle_password_visibility that runs the toggle it captures (the shown or hidden eye icon is not
  * drawn: the stand-in draws no icons).
  */
-public final class h4 implements ComposeFunction2 {
+public final class VisibilityToggleIcon implements ComposeFunction2 {
     public final int kind;
     public final rw2 onToggle;
     public final Boolean visible;
 
-    public h4(int kind, rw2 onToggle, Boolean visible) {
+    public VisibilityToggleIcon(int kind, rw2 onToggle, Boolean visible) {
         this.kind = kind;
         this.onToggle = onToggle;
         this.visible = visible;
@@ -20,7 +20,7 @@ public final class h4 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind != 1) {
-            throw new IllegalStateException("h4 kind " + this.kind + ": its composable is pending");
+            throw new IllegalStateException("VisibilityToggleIcon kind " + this.kind + ": its composable is pending");
         }
         Composer c = (Composer) composer;
         if (c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {

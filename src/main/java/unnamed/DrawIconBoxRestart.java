@@ -4,12 +4,12 @@ package unnamed;
  * Restart lambda of SurfaceComposablesKt.DrawIconBox: runs it again with the captured colour,
  * modifier and flags.
  */
-public final class h43 implements hx2 {
+public final class DrawIconBoxRestart implements hx2 {
     public final long backgroundColor;
     public final uk4 modifier;
     public final int flags;
 
-    public h43(long backgroundColor, uk4 modifier, int flags) {
+    public DrawIconBoxRestart(long backgroundColor, uk4 modifier, int flags) {
         this.backgroundColor = backgroundColor;
         this.modifier = modifier;
         this.flags = flags;

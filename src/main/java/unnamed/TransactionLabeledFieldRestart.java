@@ -4,7 +4,7 @@ package unnamed;
  * Written (exists nowhere): kind 1, the restart of the first commit's TransactionFormKt.labeledField,
  * which calls it back with the same arguments.
  */
-public final class ad1 implements hx2 {
+public final class TransactionLabeledFieldRestart implements hx2 {
     public final String label;
     public final String value;
     public final x45 icon;
@@ -13,7 +13,7 @@ public final class ad1 implements hx2 {
     public final int changed;
     public final int kind;
 
-    public ad1(String label, String value, x45 icon, rw2 onClick, uk4 modifier, int changed, int kind) {
+    public TransactionLabeledFieldRestart(String label, String value, x45 icon, rw2 onClick, uk4 modifier, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.icon = icon;
@@ -26,7 +26,7 @@ public final class ad1 implements hx2 {
     @Override
     public Object o(Object composer, Object changedArg) {
         if (kind != 1) {
-            throw new IllegalStateException("ad1 kind " + kind + " is not in the build");
+            throw new IllegalStateException("TransactionLabeledFieldRestart kind " + kind + " is not in the build");
         }
         TransactionFormKt.labeledField(label, value, icon, onClick, modifier, (ry2) composer, ht9.h(changed | 1));
         return ml7.a;
