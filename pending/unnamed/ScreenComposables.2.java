@@ -206,7 +206,7 @@ final class ScreenComposables_2 {
             // Any count below 0 or above the segment's reported capacity throws before the buffer
             // is changed.
             if (written < 0 || written > segment.a()) {
-                String message = cj1.q(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+                String message = JoinedText.q(written, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
                 throw new IllegalStateException(message.toString());
             }
             if (written != 0) {

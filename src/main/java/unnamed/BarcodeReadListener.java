@@ -54,7 +54,7 @@ public final class BarcodeReadListener implements ResultConsumer {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            j40 transformedBarcodeResult = (j40) it.next();
+            Barcode transformedBarcodeResult = (Barcode) it.next();
             Rect rect = transformedBarcodeResult.b;
             x40 barcodeResult = transformedBarcodeResult.a;
             if (rect != null) {
@@ -91,7 +91,7 @@ public final class BarcodeReadListener implements ResultConsumer {
                 }
             }
         }
-        j40 transformedBarcodeResult2 = arrayList.isEmpty() ? null : (j40) arrayList.get(0);
+        Barcode transformedBarcodeResult2 = arrayList.isEmpty() ? null : (Barcode) arrayList.get(0);
         if (transformedBarcodeResult2 != null) {
             text = transformedBarcodeResult2.a.getText();
         } else {

@@ -112,8 +112,8 @@ object AdaptiveColors {
     }
 }
 
-/** Strings joined in order (cj1.l, the same join under its other name). */
+/** Strings joined in order (JoinedText.l, the same join under its other name). */
 object TextConcat {
     @JvmStatic
-    fun join(first: String, second: String, third: String): String = cj1.l(first, second, third)
+    fun join(first: String, second: String, third: String): String = JoinedText.l(first, second, third)
 }

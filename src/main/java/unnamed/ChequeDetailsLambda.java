@@ -162,7 +162,7 @@ public final class ChequeDetailsLambda implements jx2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        String amountText = cj1.l(NumberFormatter.formatAmount(cheque.getAmount()), " ", xj8.i((tu6) AmountStringResources.currencyUnit.getValue(), composer, 0));
+                        String amountText = JoinedText.l(NumberFormatter.formatAmount(cheque.getAmount()), " ", xj8.i((tu6) AmountStringResources.currencyUnit.getValue(), composer, 0));
                         lb7 amountStyle = lb7.a(((lj7) composer.k(localTypography)).h, 0L, 0L, fontWeight, null, null, 0L, null, 0, 0, 0L, null, 16777211);
                         n48.b(amountText, null, ((h01) composer.k(localColorScheme)).a, 0L, null, 0L, null, 0L, 0, false, 1, 0, amountStyle, composer, 0, 3072,
                                 57338);

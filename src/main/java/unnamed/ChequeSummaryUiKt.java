@@ -502,9 +502,9 @@ public abstract class ChequeSummaryUiKt {
             NodeHelpers.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, setChildren);
             jd9.f(setModifier, composer, firstRowMaterialized);
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.l.getValue(), composer, 0), xj8.i((tu6) xr6.l0.getValue(), composer, 0),
-                    summary != null ? aj8.k(summary.b()) : null, amountUnit, 0L, composer, 70, 16);
+                    summary != null ? PersianNumberText.k(summary.b()) : null, amountUnit, 0L, composer, 70, 16);
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.t.getValue(), composer, 0), xj8.i((tu6) xr6.n0.getValue(), composer, 0),
-                    summary != null ? aj8.k(summary.d()) : null, amountUnit, 0L, composer, 70, 16);
+                    summary != null ? PersianNumberText.k(summary.d()) : null, amountUnit, 0L, composer, 70, 16);
             composer.q(true);
 
             // Second row: count and highlighted amount
@@ -523,13 +523,13 @@ public abstract class ChequeSummaryUiKt {
             jd9.f(setLocals, composer, secondRowLocals);
             NodeHelpers.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, setChildren);
             jd9.f(setModifier, composer, secondRowMaterialized);
-            // This row passes aj8.h with its own unit string, while the other rows use aj8.k with
+            // This row passes PersianNumberText.h with its own unit string, while the other rows use PersianNumberText.k with
             // amountUnit.
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.b.getValue(), composer, 0), xj8.i((tu6) xr6.m0.getValue(), composer, 0),
-                    summary != null ? aj8.h(summary.c()) : null, xj8.i((tu6) ChequeCardStrings.j.getValue(), composer, 0), 0L, composer, 70, 16);
+                    summary != null ? PersianNumberText.h(summary.c()) : null, xj8.i((tu6) ChequeCardStrings.j.getValue(), composer, 0), 0L, composer, 70, 16);
             // The color depends on whether the surface is dark or light
             ChequeSummaryCard$LabeledRow(ae3.a((l32) y22.k.getValue(), composer, 0), xj8.i((tu6) xr6.k0.getValue(), composer, 0),
-                    summary != null ? aj8.k(summary.a()) : null, amountUnit,
+                    summary != null ? PersianNumberText.k(summary.a()) : null, amountUnit,
                     mx9.c(mx9.n(((h01) composer.k(j01.a)).p) < 0.5F ? 4294937216L : 4291176488L), composer, 70, 0);
             // The two closes end the second row and then the outer column, in the reverse order
             // they were opened.
@@ -580,7 +580,7 @@ public abstract class ChequeSummaryUiKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            au9.c(label, displayValue, icon, ed6.c(new l44(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), null, labelColor, 0L,
+            CaptionedValueRow.c(label, displayValue, icon, ed6.c(new l44(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 1.0F), null, labelColor, 0L,
                     false, null, 2, hz9.e(-1732127886, new g(6, suffix), composer), composer,
                     dirty >> 6 & 0xe | 0x30000200 | dirty << 3 & 0x380 | dirty & 0x70000, 6, 464);
         } else {

@@ -56,7 +56,7 @@ public final class ClubFollowUpsItem implements ComposeFunction3 {
     }
 
     private static void row(StringResource2 label, StringResource2 caption, int count, ResourceSupplier onClick, Composer composer) {
-        SlotNodes.node("Button", StringResources2.getString(label).trim() + " · " + aj8.k(count), onClick, null, composer);
+        SlotNodes.node("Button", StringResources2.getString(label).trim() + " · " + PersianNumberText.k(count), onClick, null, composer);
         ReportText.text(StringResources2.getString(caption).trim(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 2);
     }
 }

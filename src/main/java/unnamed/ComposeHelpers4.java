@@ -282,7 +282,7 @@ public abstract class ComposeHelpers4 {
             addDetailRow(arrayList, mobile != null ? ph1.i(mobile) : null, ae3.a(xv1.O, ry2Var, 0),
                     xj8.i((tu6) DesignTokens2.tokenSlot80.getValue(), ry2Var, 0), 0);
             String phone = customer.getPhone();
-            addDetailRow(arrayList, phone != null ? aj8.i(phone) : null, ae3.a((l32) z22.d.getValue(), ry2Var, 0),
+            addDetailRow(arrayList, phone != null ? PersianNumberText.i(phone) : null, ae3.a((l32) z22.d.getValue(), ry2Var, 0),
                     xj8.i((tu6) DesignTokens2.tokenSlot82.getValue(), ry2Var, 0), 0);
             addDetailRow(arrayList, customer.getEmail(), ae3.a((l32) z22.q.getValue(), ry2Var, 0),
                     xj8.i((tu6) DesignTokens2.tokenSlot77.getValue(), ry2Var, 0), 0);
@@ -320,7 +320,7 @@ public abstract class ComposeHelpers4 {
             addDetailRow(arrayList, wz0.P(wz0.q0(wz0.u0(nonBlankParts)), "، ", null, null, null, 62),
                     ae3.a((l32) z22.p.getValue(), ry2Var, 0), xj8.i((tu6) DesignTokens2.tokenSlot76.getValue(), ry2Var, 0), 8);
             String postalCode = customer.getPostalCode();
-            addDetailRow(arrayList, postalCode != null ? aj8.i(postalCode) : null, ae3.a((l32) z22.s.getValue(), ry2Var, 0),
+            addDetailRow(arrayList, postalCode != null ? PersianNumberText.i(postalCode) : null, ae3.a((l32) z22.s.getValue(), ry2Var, 0),
                     xj8.i((tu6) DesignTokens2.tokenSlot83.getValue(), ry2Var, 0), 0);
             addDetailRow(arrayList, customer.getAddress(), ae3.a(xv1.w, ry2Var, 0),
                     xj8.i((tu6) DesignTokens2.tokenSlot73.getValue(), ry2Var, 0), 8);

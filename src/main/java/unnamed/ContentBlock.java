@@ -5,10 +5,10 @@ package unnamed;
  * reads it: its kind and its text.
  */
 public final class ContentBlock {
-    public final g84 type;
+    public final ContentBlockType type;
     public final String text;
 
-    public ContentBlock(g84 type, String text) {
+    public ContentBlock(ContentBlockType type, String text) {
         this.type = type;
         this.text = text;
     }

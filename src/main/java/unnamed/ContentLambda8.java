@@ -41,7 +41,7 @@ public final class ContentLambda8 implements hx2 {
         switch (index) {
             case 0: {
                 // SessionScreensKt.SessionsContent's restart: the first commit reads its callback and view
-                // model here under their minified names (h50, r4) and calls the screen as ja9.a.
+                // model here under their minified names (h50, r4) and calls the screen as FormNoticeText.a.
                 ColorSet target = (ColorSet) firstValue;
                 SessionsViewModel state = (SessionsViewModel) secondValue;
                 ry2 composer = (ry2) p1;
@@ -228,7 +228,7 @@ public final class ContentLambda8 implements hx2 {
                     // Both buttons and the first field share this flag, so all of them are
                     // disabled while busy.
                     boolean enabled = !busy;
-                    mu9.d(firstText, onFirstChange, ed6.e(baseModifier, 1.0F), enabled, false, null, j19.a, j19.b, null, null, firstHasError, null, null, null,
+                    mu9.d(firstText, onFirstChange, ed6.e(baseModifier, 1.0F), enabled, false, null, LevelFormSlots.a, LevelFormSlots.b, null, null, firstHasError, null, null, null,
                             true, 0, 0, null, null, null, null, null, true, composer, 14156160, 24576, 384, 4176688);
                     // The two group keys differ only by one, so the error and no-error branches
                     // stay distinct groups. Changing one of these numbers can make the branches
@@ -237,7 +237,7 @@ public final class ContentLambda8 implements hx2 {
                         composer.c0(-1311273142);
                     } else {
                         composer.c0(-1311273141);
-                        bv8.a(bc9.c(firstError, composer), null, composer, 0, 2);
+                        bv8.a(FieldErrorText.c(firstError, composer), null, composer, 0, 2);
                     }
                     // This closes the error-text group opened by c0 above. The q(true) after it
                     // closes the first field node.
@@ -263,12 +263,12 @@ public final class ContentLambda8 implements hx2 {
                     // The second field is editable only when not busy and when the note is hidden.
                     boolean secondEnabled = !busy && !showNote;
                     boolean secondHasError = secondError != null;
-                    nt9.b(secondText, onSecondChange, ed6.e(baseModifier, 1.0F), j19.c, null, secondEnabled, false, secondHasError, null, null, true, composer, 3456, 6, 848);
+                    nt9.b(secondText, onSecondChange, ed6.e(baseModifier, 1.0F), LevelFormSlots.c, null, secondEnabled, false, secondHasError, null, null, true, composer, 3456, 6, 848);
                     if (secondError == null) {
                         composer.c0(-711314431);
                     } else {
                         composer.c0(-711314430);
-                        bv8.a(bc9.c(secondError, composer), null, composer, 0, 2);
+                        bv8.a(FieldErrorText.c(secondError, composer), null, composer, 0, 2);
                     }
                     composer.q(false);
                     // The note is shown only when state.e is true. The empty else group keeps the
@@ -315,7 +315,7 @@ public final class ContentLambda8 implements hx2 {
                         composer.c0(1086009140);
                     } else {
                         composer.c0(1086009141);
-                        bv8.a(ja9.e(notice, composer, 0), null, composer, 0, 2);
+                        bv8.a(FormNoticeText.e(notice, composer, 0), null, composer, 0, 2);
                     }
                     composer.q(false);
                     // Button row
@@ -341,7 +341,7 @@ public final class ContentLambda8 implements hx2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ChipGroup.render(firstButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled,
-                            null, null, null, null, null, j19.d, composer, 805306368, 504);
+                            null, null, null, null, null, LevelFormSlots.d, composer, 805306368, 504);
                     rw2 secondButtonAction = actions.d;
                     float weight = 1.0F;
                     // This is the same weight rule as the first button: the weight must be
@@ -351,7 +351,7 @@ public final class ContentLambda8 implements hx2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ChipGroup.render(secondButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null,
-                            null, null, null, null, j19.e, composer, 805306368, 504);
+                            null, null, null, null, LevelFormSlots.e, composer, 805306368, 504);
                     // The first q(true) closes the button row and the second closes the outer
                     // scrolling column. Removing either one leaves the nodes unbalanced.
                     composer.q(true);
@@ -438,7 +438,7 @@ public final class ContentLambda8 implements hx2 {
                         composer.c0(-1920864708);
                         // This reassigns the local label only. The stored second field keeps its
                         // original value.
-                        label = xj8.j((tu6) CountLabelStrings.o.getValue(), new Object[]{label, aj8.k(count)}, composer);
+                        label = xj8.j((tu6) CountLabelStrings.o.getValue(), new Object[]{label, PersianNumberText.k(count)}, composer);
                     }
                     composer.q(false);
                     n48.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -458,12 +458,12 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 18: {
-                hv2 selected = (hv2) firstValue;
+                SegmentOption selected = (SegmentOption) firstValue;
                 tw2 onSelect = (tw2) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    for (hv2 option : (Iterable<hv2>) hv2.b()) {
+                    for (SegmentOption option : (Iterable<SegmentOption>) SegmentOption.b()) {
                         // The comparison is by identity, so exactly the option that equals
                         // selected is marked.
                         boolean isSelected = option == selected;
@@ -477,7 +477,7 @@ public final class ContentLambda8 implements hx2 {
                             remembered = new ValueCallbackAction(16, onSelect, option);
                             composer.m0(remembered);
                         }
-                        ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) SegmentOptionStrings.p0.getValue(), new Object[]{aj8.k(option.a())}, composer), null,
+                        ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) SegmentOptionStrings.p0.getValue(), new Object[]{PersianNumberText.k(option.a())}, composer), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {

@@ -69,7 +69,7 @@ public abstract class CustomerSummaryCards {
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A summary that lacks the count shows a dash, while a missing summary passes null
 				// as the value.
-				alertValue = alertCount != null ? aj8.k(alertCount.intValue()) : "—";
+				alertValue = alertCount != null ? PersianNumberText.k(alertCount.intValue()) : "—";
 			} else {
 				alertValue = null;
 			}
@@ -90,7 +90,7 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.totalIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.totalLabel.getValue(), cm, 0),
-					summary != null ? aj8.k(summary.getMemberCount()) : null,
+					summary != null ? PersianNumberText.k(summary.getMemberCount()) : null,
 					null,
 					null,
 					changes.getTotal(),
@@ -102,7 +102,7 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.newIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.newLabel.getValue(), cm, 0),
-					summary != null ? aj8.k(summary.getNewThisMonth()) : null,
+					summary != null ? PersianNumberText.k(summary.getNewThisMonth()) : null,
 					null,
 					null,
 					changes.getNewMembers(),
@@ -114,7 +114,7 @@ public abstract class CustomerSummaryCards {
 				new MetricRowData(
 					ContentDescriptionHelper.rememberPainter(ThemeColors2.activeIcon, cm, 0),
 					StringResources2.stringResource((StringResource2) StringKeys.activeLabel.getValue(), cm, 0),
-					summary != null ? aj8.k(summary.getActiveCount()) : null,
+					summary != null ? PersianNumberText.k(summary.getActiveCount()) : null,
 					null,
 					null,
 					changes.getActive(),
@@ -168,7 +168,7 @@ public abstract class CustomerSummaryCards {
 			MutableRowList secondRowsBuilder = BaseEntity.newBuilder();
 			IconPainter pointsIcon = ContentDescriptionHelper.rememberPainter((ChartLabelModel) ComponentFactories2.pointsIcon.getValue(), cm, 0);
 			String pointsLabel = StringResources2.stringResource((StringResource2) StringKeys.pointsLabel.getValue(), cm, 0);
-			String pointsValue = summary != null ? aj8.k(summary.getPointsTotal()) : null;
+			String pointsValue = summary != null ? PersianNumberText.k(summary.getPointsTotal()) : null;
 			String pointsSubtitle = StringResources2.stringResource((StringResource2) StringKeys.pointsSubtitle.getValue(), cm, 0);
 			ContentTone tertiaryTone = ContentTone.TERTIARY;
 			// The points row always shows, even when the summary is absent.
@@ -183,7 +183,7 @@ public abstract class CustomerSummaryCards {
 				if (summary != null) {
 					Integer debtorCount = summary.getDebtorCount();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					debtorsValue = debtorCount != null ? aj8.k(debtorCount.intValue()) : "—";
+					debtorsValue = debtorCount != null ? PersianNumberText.k(debtorCount.intValue()) : "—";
 				} else {
 					debtorsValue = null;
 				}
@@ -213,7 +213,7 @@ public abstract class CustomerSummaryCards {
 				if (summary != null) {
 					Integer openChequeCount = summary.getOpenChequesCount();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					chequesValue = openChequeCount != null ? aj8.k(openChequeCount.intValue()) : "—";
+					chequesValue = openChequeCount != null ? PersianNumberText.k(openChequeCount.intValue()) : "—";
 				} else {
 					chequesValue = null;
 				}
@@ -227,7 +227,7 @@ public abstract class CustomerSummaryCards {
 				NumberFormatSpec format = FormatDefaults.defaultSpec;
 				// A missing open cheque amount turns into a dash inside the formatted subtitle, so
 				// the subtitle text is always built.
-				String chequesSubtitle = StringResources2.rememberFormattedString(chequesFormat, new Object[]{chequeAmount != null ? aj8.k(chequeAmount.longValue()) : "—"}, cm);
+				String chequesSubtitle = StringResources2.rememberFormattedString(chequesFormat, new Object[]{chequeAmount != null ? PersianNumberText.k(chequeAmount.longValue()) : "—"}, cm);
 				secondRowsBuilder.add(
 					new MetricRowData(
 						chequeIcon,
@@ -255,7 +255,7 @@ public abstract class CustomerSummaryCards {
 				if (summary != null) {
 					Long debtAmount = summary.getTotalReceivables();
 					NumberFormatSpec format = FormatDefaults.defaultSpec;
-					debtValue = debtAmount != null ? aj8.k(debtAmount.longValue()) : dash;
+					debtValue = debtAmount != null ? PersianNumberText.k(debtAmount.longValue()) : dash;
 				} else {
 					debtValue = null;
 				}
@@ -274,7 +274,7 @@ public abstract class CustomerSummaryCards {
 					Object[] formatArgs = new Object[1];
 					long overdueValue = overdue.longValue();
 					StringResource2 overdueFormat = (StringResource2) StringKeys.overdueAmountFormat.getValue();
-					formatArgs[0] = aj8.k(overdueValue);
+					formatArgs[0] = PersianNumberText.k(overdueValue);
 					overdueText = StringResources2.rememberFormattedString(overdueFormat, formatArgs, cm);
 					debtRow = overdueText;
 					cm.end(false);
@@ -407,7 +407,7 @@ public abstract class CustomerSummaryCards {
 				figureValue = null;
 			}
 			NumberFormatSpec format = FormatDefaults.defaultSpec;
-			value = figureValue != null ? aj8.k(figureValue.longValue()) : "—";
+			value = figureValue != null ? PersianNumberText.k(figureValue.longValue()) : "—";
 		} else {
 			value = null;
 		}

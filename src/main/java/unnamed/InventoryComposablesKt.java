@@ -96,7 +96,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
                     break;
                 }
                 titleElement = iterator.next();
-            } while (((ContentBlock) titleElement).type != g84.Title);
+            } while (((ContentBlock) titleElement).type != ContentBlockType.Title);
 
             final ContentBlock titleBlock = (ContentBlock) titleElement;
             ArrayList options = new ArrayList();
@@ -105,7 +105,7 @@ public abstract class InventoryComposablesKt implements UiComponent {
             // dropped.
             while (iterator2.hasNext()) {
                 Object element = iterator2.next();
-                if (((ContentBlock) element).type != g84.Title) {
+                if (((ContentBlock) element).type != ContentBlockType.Title) {
                     options.add(element);
                 }
             }

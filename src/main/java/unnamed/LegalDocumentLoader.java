@@ -23,6 +23,6 @@ public final class LegalDocumentLoader implements hx2 {
             throw new IllegalStateException("LegalDocumentLoader kind " + kind + " has no body");
         }
         StringResourceKey name = (StringResourceKey) (document == LegalDocType.Terms ? StringResources.legalTerms : StringResources.legalPrivacy).getValue();
-        return Collections.singletonList(new ContentBlock(g84.Title, StringResources2.getString(name)));
+        return Collections.singletonList(new ContentBlock(ContentBlockType.Title, StringResources2.getString(name)));
     }
 }

@@ -28,7 +28,7 @@ public final class MetricCardBody implements ComposeFunction3 {
         line(row.label, composer);
         line(row.value, composer);
         line(row.subtitle, composer);
-        line(row.change == null ? null : StringResources2.rememberFormattedString(PERCENT, new Object[] {aj8.k(row.change.intValue())}, composer), composer);
+        line(row.change == null ? null : StringResources2.rememberFormattedString(PERCENT, new Object[] {PersianNumberText.k(row.change.intValue())}, composer), composer);
         line(row.note, composer);
         return UnitValue.INSTANCE;
     }

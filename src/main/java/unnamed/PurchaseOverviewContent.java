@@ -418,9 +418,9 @@ public final class PurchaseOverviewContent implements jx2 {
             rw2 onClick = (success != null ? (StatusResult) success.data : null) instanceof PaymentRejected ? errorIcon : pending ? pendingIcon : defaultIcon;
             boolean enabled = this.isEnabled;
             uk4 fullWidth = ed6.e(modifier, 1.0F);
-            float buttonHeight = jw6.e;
+            float buttonHeight = PurchaseButtonTokens.e;
             uk4 buttonModifier = ed6.g(fullWidth, buttonHeight);
-            lx5 buttonPadding = jw6.c;
+            lx5 buttonPadding = PurchaseButtonTokens.c;
             // The main button is full width at the shared button height and its third argument is
             // the negation of the enabled flag.
             ChipGroup.render(onClick, buttonModifier, !enabled, buttonPadding, null, null, null, null, hz9.e(-156212812, new ComposableScreenBlock(enabled, state, quote, 10), composer), composer,

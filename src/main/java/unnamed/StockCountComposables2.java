@@ -117,7 +117,7 @@ public abstract class StockCountComposables2 {
             jd9.f(j51.d, composer, materialized);
             // The column order (rank, name, 40, 84, then an optional 44 price) mirrors
             // StockCountHeader.
-            String rank = aj8.k(index);
+            String rank = PersianNumberText.k(index);
             ri6 colors = j01.a;
             long rankColor = ((h01) composer.k(colors)).s;
             n48.b(rank, ed6.p(base, 16.0F), rankColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
@@ -129,7 +129,7 @@ public abstract class StockCountComposables2 {
                     0, 3120, 55288);
             n48.b(NumberFormats.formatDecimal(product.getQuantitySold()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
-            n48.b(aj8.h(product.getRevenue()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
+            n48.b(PersianNumberText.h(product.getRevenue()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
             if (isLtr) {
                 composer.c0(1945054169);
@@ -206,7 +206,7 @@ public abstract class StockCountComposables2 {
             composer.q(false);
             // low or critical stock: colored icon plus quantity, with a spoken description
             long levelColor = DashboardScreensKt.statusColor(level, composer);
-            String description = cj1.l(NumberFormats.formatDecimal(quantity), " ", DashboardScreensKt.statusLabel(level, composer));
+            String description = JoinedText.l(NumberFormats.formatDecimal(quantity), " ", DashboardScreensKt.statusLabel(level, composer));
             // The semantics lambda is cached and rebuilt only when the description text changes.
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.Q();

@@ -155,7 +155,7 @@ public abstract class TransactionFormKt {
             // aligned whether or not the failure banner shows.
             if (status instanceof FailedResult) {
                 composer.c0(1227608943);
-                banner(ja9.e(((FailedResult) status).error, composer, 0), null, composer, 0);
+                banner(FormNoticeText.e(((FailedResult) status).error, composer, 0), null, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(1227694472);

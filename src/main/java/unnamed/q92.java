@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A notice shown under a form (ContentLambda8 case 9, through ja9.e): its text. */
+/** A notice shown under a form (ContentLambda8 case 9, through FormNoticeText.e): its text. */
 public final class q92 {
     public final String text;
 

@@ -41,7 +41,7 @@ public class BarcodeReadListenerTest {
         List codes = new ArrayList();
         if (text != null) {
             Rect box = new Rect(centreX - 10, centreY - 10, centreX + 10, centreY + 10);
-            codes.add(new j40(new x40() {
+            codes.add(new Barcode(new x40() {
                 public Rect b() { return box; }
                 public Point[] i() { return null; }
                 public String getText() { return text; }

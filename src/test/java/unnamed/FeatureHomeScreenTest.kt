@@ -340,7 +340,7 @@ class FeatureHomeScreenTest : LaunchedAppTest() {
         // ranked first and Cake (100) second, each with its quantity sold (Tea's 2.5 with its fraction) and its amount.
         val screen = waitFor(text(TopProductsHeaderStrings.A), text(TopProductsHeaderStrings.x), "\"Cake\"")
         fun row(rank: Int, name: String, quantity: String, amount: Long) =
-            listOf(aj8.k(rank.toLong()), name, quantity, aj8.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
+            listOf(PersianNumberText.k(rank.toLong()), name, quantity, PersianNumberText.h(amount)).joinToString("\"[^\"]*\"", "\"", "\"")
         assertTrue(screen, Regex(row(1, "Tea", "\u06f2\u066b\u06f5\u06f0\u06f0", 200) + "[\\s\\S]*" + row(2, "Cake", NumberFormatter.formatNumber(1), 100)).containsMatchIn(screen))
     }
 

@@ -5,6 +5,6 @@ package unnamed;
  * InventoryComposablesKt.ShowItemList reads it: a Title block is the document's heading, any other a block of its
  * list. Only Title is read, and no document text holds another.
  */
-public enum g84 {
+public enum ContentBlockType {
     Title
 }

@@ -5,12 +5,12 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-public final class j40 {
+public final class Barcode {
     public final x40 a;
     public final Rect b;
 
     // Maps the bounding box and the corner points through the given matrix, if any.
-    public j40(x40 barcodeResult, Matrix matrix) {
+    public Barcode(x40 barcodeResult, Matrix matrix) {
         this.a = barcodeResult;
         Rect boundingBox = barcodeResult.b();
         if (boundingBox != null && matrix != null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The text of a field error (c). */
-public final class bc9 {
-    private bc9() {
+public final class FieldErrorText {
+    private FieldErrorText() {
     }
 
     public static String c(xk7 error, Composer composer) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The joined text of three parts, under the minified name its callers use. */
-public final class cj1 {
-    private cj1() {
+/** The joined text of three parts. */
+public final class JoinedText {
+    private JoinedText() {
     }
 
     public static String l(String first, String second, String third) {

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The segment options of ContentLambda8 case 18 (ScreenContentLambda2 names them SegmentOption):
+ * The segment options of ContentLambda8 case 18 (and of ScreenContentLambda2):
  * b their entries, a the number each shows. Its constants are not in the first commit.
  */
-public enum hv2 {
+public enum SegmentOption {
     ;
 
     private final int value;
 
-    hv2(int value) {
+    SegmentOption(int value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public enum hv2 {
         return value;
     }
 
-    public static List<hv2> b() {
+    public static List<SegmentOption> b() {
         return List.of(values());
     }
 }

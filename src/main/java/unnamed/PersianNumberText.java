@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Number texts under their minified name: k a whole number with its thousands grouped in Persian
+ * Number texts: k a whole number with its thousands grouped in Persian
  * digits (NumberFormatter.formatNumber, as the app's other figures print), h a count or an amount the
  * same way, i a text's digits in Persian (the customer detail's phone and postal code).
  */
-public final class aj8 {
-    private aj8() {
+public final class PersianNumberText {
+    private PersianNumberText() {
     }
 
     public static String k(long value) {

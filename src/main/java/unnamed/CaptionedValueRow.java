@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written: a labelled value (c), as the cheque summary card's rows call it under its minified name: the
+ * Written: a labelled value (c), as the cheque summary card's rows call it: the
  * label, the value and the trailing content (the value's unit), in a row; the first commit holds no body.
  */
-public final class au9 {
-    private au9() {
+public final class CaptionedValueRow {
+    private CaptionedValueRow() {
     }
 
     public static void c(String label, String value, Object icon, Object modifier, Object valueStyle, long labelColor, long valueColor,
