@@ -41,7 +41,7 @@ public final class ContentLambda8 implements hx2 {
         switch (index) {
             case 0: {
                 // SessionScreensKt.SessionsContent's restart: the first commit reads its callback and view
-                // model here under their minified names (h50, r4) and calls the screen as ja9.a.
+                // model here under their minified names (h50, r4) and calls the screen as FormNoticeText.a.
                 ColorSet target = (ColorSet) firstValue;
                 SessionsViewModel state = (SessionsViewModel) secondValue;
                 ry2 composer = (ry2) p1;
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    x48.b(hz9.e(-1766834964, new fd3(15, data), composer), null,
+                    x48.b(hz9.e(-1766834964, new ValueContentLambda(15, data), composer), null,
                             hz9.e(-1499661142, new BackButtonContent(onDismiss, 17, (byte) 0), composer), null, 0L, 0L, null, false, composer, 390,
                             250);
                 } else {
@@ -195,9 +195,9 @@ public final class ContentLambda8 implements hx2 {
                     boolean showNote = state.e;
                     FieldError firstError = state.f;
                     boolean busy = state.h;
-                    // The title depends on whether a level row exists: hu6.m is used when levelRow
-                    // is null, otherwise hu6.d.
-                    String title = xj8.i(levelRow == null ? (tu6) hu6.m.getValue() : (tu6) hu6.d.getValue(), composer, 0);
+                    // The title depends on whether a level row exists: LevelFormStrings.m is used when levelRow
+                    // is null, otherwise LevelFormStrings.d.
+                    String title = xj8.i(levelRow == null ? (tu6) LevelFormStrings.m.getValue() : (tu6) LevelFormStrings.d.getValue(), composer, 0);
                     ri6 typographyLocal = nj7.a;
                     lb7 titleStyle = lb7.a(((lj7) composer.k(typographyLocal)).g, 0L, 0L, vp2.l0, null, null, 0L, null, 0, 0, 0L, null,
                             16777211);
@@ -228,7 +228,7 @@ public final class ContentLambda8 implements hx2 {
                     // Both buttons and the first field share this flag, so all of them are
                     // disabled while busy.
                     boolean enabled = !busy;
-                    mu9.d(firstText, onFirstChange, ed6.e(baseModifier, 1.0F), enabled, false, null, j19.a, j19.b, null, null, firstHasError, null, null, null,
+                    mu9.d(firstText, onFirstChange, ed6.e(baseModifier, 1.0F), enabled, false, null, LevelFormSlots.a, LevelFormSlots.b, null, null, firstHasError, null, null, null,
                             true, 0, 0, null, null, null, null, null, true, composer, 14156160, 24576, 384, 4176688);
                     // The two group keys differ only by one, so the error and no-error branches
                     // stay distinct groups. Changing one of these numbers can make the branches
@@ -237,7 +237,7 @@ public final class ContentLambda8 implements hx2 {
                         composer.c0(-1311273142);
                     } else {
                         composer.c0(-1311273141);
-                        bv8.a(bc9.c(firstError, composer), null, composer, 0, 2);
+                        bv8.a(FieldErrorText.c(firstError, composer), null, composer, 0, 2);
                     }
                     // This closes the error-text group opened by c0 above. The q(true) after it
                     // closes the first field node.
@@ -263,19 +263,19 @@ public final class ContentLambda8 implements hx2 {
                     // The second field is editable only when not busy and when the note is hidden.
                     boolean secondEnabled = !busy && !showNote;
                     boolean secondHasError = secondError != null;
-                    nt9.b(secondText, onSecondChange, ed6.e(baseModifier, 1.0F), j19.c, null, secondEnabled, false, secondHasError, null, null, true, composer, 3456, 6, 848);
+                    nt9.b(secondText, onSecondChange, ed6.e(baseModifier, 1.0F), LevelFormSlots.c, null, secondEnabled, false, secondHasError, null, null, true, composer, 3456, 6, 848);
                     if (secondError == null) {
                         composer.c0(-711314431);
                     } else {
                         composer.c0(-711314430);
-                        bv8.a(bc9.c(secondError, composer), null, composer, 0, 2);
+                        bv8.a(FieldErrorText.c(secondError, composer), null, composer, 0, 2);
                     }
                     composer.q(false);
                     // The note is shown only when state.e is true. The empty else group keeps the
                     // group structure balanced.
                     if (showNote) {
                         composer.c0(-711207542);
-                        String noteText = xj8.i((tu6) hu6.g.getValue(), composer, 0);
+                        String noteText = xj8.i((tu6) LevelFormStrings.g.getValue(), composer, 0);
                         lb7 noteStyle = ((lj7) composer.k(typographyLocal)).l;
                         n48.b(noteText, null, ((h01) composer.k(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                                 65530);
@@ -302,9 +302,9 @@ public final class ContentLambda8 implements hx2 {
                     jd9.f(setLocals, composer, thirdGroupLocals);
                     NodeHelpers.updateKeyHash(thirdGroupKey, composer, setKey, composer, keyHook);
                     jd9.f(setModifier, composer, thirdGroupModifier);
-                    fs9.d(xj8.i((tu6) ht6.I0.getValue(), composer, 0), null, null, false, composer, 0, 14);
+                    fs9.d(xj8.i((tu6) LevelBenefitsStrings.I0.getValue(), composer, 0), null, null, false, composer, 0, 14);
                     dq.a(xv9.d(ed6.e(baseModifier, 1.0F)), yt4.j(10.0F), yt4.j(10.0F), null, 0, 0,
-                            hz9.e(-1222537263, new db0(14, state, actions), composer), composer, 1573302, 56);
+                            hz9.e(-1222537263, new StateActionsContentLambda(14, state, actions), composer), composer, 1573302, 56);
                     // This closes the third group node, which holds the label and the flow
                     // content.
                     composer.q(true);
@@ -315,7 +315,7 @@ public final class ContentLambda8 implements hx2 {
                         composer.c0(1086009140);
                     } else {
                         composer.c0(1086009141);
-                        bv8.a(ja9.e(notice, composer, 0), null, composer, 0, 2);
+                        bv8.a(FormNoticeText.e(notice, composer, 0), null, composer, 0, 2);
                     }
                     composer.q(false);
                     // Button row
@@ -341,7 +341,7 @@ public final class ContentLambda8 implements hx2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ChipGroup.render(firstButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 48.0F), enabled,
-                            null, null, null, null, null, j19.d, composer, 805306368, 504);
+                            null, null, null, null, null, LevelFormSlots.d, composer, 805306368, 504);
                     rw2 secondButtonAction = actions.d;
                     float weight = 1.0F;
                     // This is the same weight rule as the first button: the weight must be
@@ -351,7 +351,7 @@ public final class ContentLambda8 implements hx2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     ChipGroup.render(secondButtonAction, ed6.g(new l44(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 48.0F), enabled, null,
-                            null, null, null, null, j19.e, composer, 805306368, 504);
+                            null, null, null, null, LevelFormSlots.e, composer, 805306368, 504);
                     // The first q(true) closes the button row and the second closes the outer
                     // scrolling column. Removing either one leaves the nodes unbalanced.
                     composer.q(true);
@@ -431,14 +431,14 @@ public final class ContentLambda8 implements hx2 {
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Without a count the raw label is shown unchanged. With a count, the label
-                    // and the formatted count are passed into the cr6.o string.
+                    // and the formatted count are passed into the CountLabelStrings.o string.
                     if (count == null) {
                         composer.c0(-1920932877);
                     } else {
                         composer.c0(-1920864708);
                         // This reassigns the local label only. The stored second field keeps its
                         // original value.
-                        label = xj8.j((tu6) cr6.o.getValue(), new Object[]{label, aj8.k(count)}, composer);
+                        label = xj8.j((tu6) CountLabelStrings.o.getValue(), new Object[]{label, PersianNumberText.k(count)}, composer);
                     }
                     composer.q(false);
                     n48.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -458,12 +458,12 @@ public final class ContentLambda8 implements hx2 {
                 return unit;
             }
             case 18: {
-                hv2 selected = (hv2) firstValue;
+                SegmentOption selected = (SegmentOption) firstValue;
                 tw2 onSelect = (tw2) secondValue;
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    for (hv2 option : (Iterable<hv2>) hv2.b()) {
+                    for (SegmentOption option : (Iterable<SegmentOption>) SegmentOption.b()) {
                         // The comparison is by identity, so exactly the option that equals
                         // selected is marked.
                         boolean isSelected = option == selected;
@@ -474,10 +474,10 @@ public final class ContentLambda8 implements hx2 {
                         // The click handler is rebuilt only when onSelect or this option's ordinal
                         // changed. Otherwise the remembered handler is reused.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new cm1(16, onSelect, option);
+                            remembered = new ValueCallbackAction(16, onSelect, option);
                             composer.m0(remembered);
                         }
-                        ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) du6.p0.getValue(), new Object[]{aj8.k(option.a())}, composer), null,
+                        ku9.d(isSelected, (rw2) remembered, xj8.j((tu6) SegmentOptionStrings.p0.getValue(), new Object[]{PersianNumberText.k(option.a())}, composer), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {
@@ -491,13 +491,13 @@ public final class ContentLambda8 implements hx2 {
                 ry2 composer = (ry2) p1;
                 int changed = (Integer) p2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    String text = xj8.i((tu6) du6.l0.getValue(), composer, 0);
+                    String text = xj8.i((tu6) SegmentOptionStrings.l0.getValue(), composer, 0);
                     // Both onSelect and item are checked, and the OR never short-circuits. The
                     // handler is recreated if either one changed.
                     boolean inputsChanged = composer.g(onSelect) | composer.i(item);
                     Object remembered = composer.Q();
                     if (inputsChanged || remembered == empty) {
-                        remembered = new cm1(17, onSelect, item);
+                        remembered = new ValueCallbackAction(17, onSelect, item);
                         composer.m0(remembered);
                     }
                     nr9.a(text, (rw2) remembered, null, 0L, composer, 0);
@@ -583,7 +583,7 @@ public final class ContentLambda8 implements hx2 {
                     // non-null onClick and an sk7.
                     if (onClick != null && state.q instanceof sk7) {
                         composer.c0(-1339294924);
-                        ExtendedFloatingActionButton.e(xj8.i((tu6) er6.z.getValue(), composer, 0), ae3.a((l32) j22.c.getValue(), composer, 0), onClick, null,
+                        ExtendedFloatingActionButton.e(xj8.i((tu6) ListScreenStrings.z.getValue(), composer, 0), ae3.a((l32) ListActionIcons.c.getValue(), composer, 0), onClick, null,
                                 false, false, composer, 64, 56);
                         composer.q(false);
                     } else {
@@ -626,7 +626,7 @@ public final class ContentLambda8 implements hx2 {
                             composer.m0(remembered);
                         }
                         ku9.d(isSelected, (rw2) remembered,
-                                xj8.i(mode == ChequeSheetTab.NEW ? (tu6) gr6.T.getValue() : (tu6) gr6.U.getValue(), composer, 0), null,
+                                xj8.i(mode == ChequeSheetTab.NEW ? (tu6) ChequeSheetTabStrings.T.getValue() : (tu6) ChequeSheetTabStrings.U.getValue(), composer, 0), null,
                                 false, 0L, 0L, composer, 0);
                     }
                 } else {
@@ -681,7 +681,7 @@ public final class ContentLambda8 implements hx2 {
                                 label = (tu6) FormsStrings.k.getValue();
                                 break;
                             case WASTE:
-                                label = (tu6) ku6.i.getValue();
+                                label = (tu6) WasteDirectionStrings.i.getValue();
                                 break;
                             default:
                                 // Directions other than BUY, BUY_RETURN, SELL, SELL_RETURN and

@@ -22,7 +22,7 @@ public final class DirectionLabels {
             case SELL_RETURN:
                 return (tu6) (b || c ? FormsStrings.v0 : FormsStrings.k).getValue();
             default:
-                return (tu6) ku6.i.getValue();
+                return (tu6) WasteDirectionStrings.i.getValue();
         }
     }
 }

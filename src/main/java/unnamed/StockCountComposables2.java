@@ -44,19 +44,19 @@ public abstract class StockCountComposables2 {
             jd9.f(j51.g, composer, key);
             jd9.e(j51.h, composer);
             jd9.f(j51.d, composer, materialized);
-            n48.b(xj8.i((tu6) dr6.D.getValue(), composer, 0), ed6.p(base, 16.0F), textColor, 0L, null, 0L,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.D.getValue(), composer, 0), ed6.p(base, 16.0F), textColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
-            n48.b(xj8.i((tu6) dr6.A.getValue(), composer, 0), new l44(1.0F, true), textColor, 0L, null, 0L, null,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.A.getValue(), composer, 0), new l44(1.0F, true), textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
-            n48.b(xj8.i((tu6) dr6.C.getValue(), composer, 0), ed6.p(base, 40.0F), textColor, 0L, null, 0L,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.C.getValue(), composer, 0), ed6.p(base, 40.0F), textColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
-            n48.b(xj8.i((tu6) dr6.E.getValue(), composer, 0), ed6.p(base, 84.0F), textColor, 0L, null, 0L,
+            n48.b(xj8.i((tu6) TopProductsHeaderStrings.E.getValue(), composer, 0), ed6.p(base, 84.0F), textColor, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
             // Both branches open a group with a distinct key. That lets the composer tell the two
             // shapes apart when showStock flips.
             if (showStock) {
                 composer.c0(951299399);
-                n48.b(xj8.i((tu6) dr6.x.getValue(), composer, 0), ed6.p(base, 44.0F), textColor, 0L, null, 0L,
+                n48.b(xj8.i((tu6) TopProductsHeaderStrings.x.getValue(), composer, 0), ed6.p(base, 44.0F), textColor, 0L, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                 composer.q(false);
             } else {
@@ -69,7 +69,7 @@ public abstract class StockCountComposables2 {
         }
         dp5 scope = composer.u();
         if (scope != null) {
-            scope.d = new gt0(changed, 4, showStock);
+            scope.d = new StockCountHeaderRestart(changed, 4, showStock);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class StockCountComposables2 {
             jd9.f(j51.d, composer, materialized);
             // The column order (rank, name, 40, 84, then an optional 44 price) mirrors
             // StockCountHeader.
-            String rank = aj8.k(index);
+            String rank = PersianNumberText.k(index);
             ri6 colors = j01.a;
             long rankColor = ((h01) composer.k(colors)).s;
             n48.b(rank, ed6.p(base, 16.0F), rankColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle,
@@ -129,7 +129,7 @@ public abstract class StockCountComposables2 {
                     0, 3120, 55288);
             n48.b(NumberFormats.formatDecimal(product.getQuantitySold()), ed6.p(base, 40.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
-            n48.b(aj8.h(product.getRevenue()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
+            n48.b(PersianNumberText.h(product.getRevenue()), ed6.p(base, 84.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0,
                     bodyStyle, composer, 48, 3072, 56828);
             if (isLtr) {
                 composer.c0(1945054169);
@@ -206,12 +206,12 @@ public abstract class StockCountComposables2 {
             composer.q(false);
             // low or critical stock: colored icon plus quantity, with a spoken description
             long levelColor = DashboardScreensKt.statusColor(level, composer);
-            String description = cj1.l(NumberFormats.formatDecimal(quantity), " ", DashboardScreensKt.statusLabel(level, composer));
+            String description = JoinedText.l(NumberFormats.formatDecimal(quantity), " ", DashboardScreensKt.statusLabel(level, composer));
             // The semantics lambda is cached and rebuilt only when the description text changes.
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.Q();
             if (descriptionChanged || semantics == q51.a) {
-                semantics = new kc2(12, description);
+                semantics = new ContentDescriptionSemantics(12, description);
                 composer.m0(semantics);
             }
             uk4 semanticModifier = h46.b(modifier, true, (tw2) semantics);
