@@ -54,15 +54,15 @@ public final class InstallationTask implements Runnable {
                 PersistedEntry updated;
                 try {
                     int status = previous.status;
-                    // Status 3 and 5 entries are refreshed; any other status is registered only
+                    // Status 3 and 5 entries are registered; any other status is refreshed only
                     // when the validator allows it.
                     if (status != 5 && status != 3) {
                         if (!manager.validator.shouldRegister(previous)) {
                             return;
                         }
-                        updated = manager.register(previous);
-                    } else {
                         updated = manager.refresh(previous);
+                    } else {
+                        updated = manager.register(previous);
                     }
                 } catch (InstallationException e) {
                     manager.onError(e);
