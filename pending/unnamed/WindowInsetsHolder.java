@@ -51,7 +51,7 @@ public final class WindowInsetsHolder {
 		int max2 = Math.max(0, insetsCompat.top - i2);
 		int max3 = Math.max(0, insetsCompat.right - i3);
 		int max4 = Math.max(0, insetsCompat.bottom - i4);
-		return (max == i && max2 == i2 && max3 == i3 && max4 == i4) ? insetsCompat : InsetsValue.of(max, max2, max3, max4);
+		return (max == insetsCompat.left && max2 == insetsCompat.top && max3 == insetsCompat.right && max4 == insetsCompat.bottom) ? insetsCompat : InsetsValue.of(max, max2, max3, max4);
 	}
 
 	@Override
