@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class ComposeBlocks {
     public static CacheHolder sharedCache;
 
-    // For quarter turns the ratio is inverted.
+    // For quarter turns the ratio is inverted; a null ratio stays null.
     public static Rational orientAspectRatio(int i, Rational rational) {
         if (i == 90 || i == 270) {
             if (rational == null) {
@@ -15,7 +15,7 @@ public abstract class ComposeBlocks {
             }
             return new Rational(rational.getDenominator(), rational.getNumerator());
         }
-        return new Rational(rational.getNumerator(), rational.getDenominator());
+        return rational == null ? null : new Rational(rational.getNumerator(), rational.getDenominator());
     }
 
     public static final void StatusIcon(int i, Composer composer, boolean z) {
