@@ -23,7 +23,7 @@ public final class MillionFormatter extends ActionBase implements ValueMapper3 {
       if (fraction == 0L) {
          return sign.concat(wholeText);
       }
-      return sign + wholeText + "" + NumberFormatter.toPersianDigits(String.valueOf(fraction));
+      return sign + wholeText + "\u066b" + NumberFormatter.toPersianDigits(String.valueOf(fraction));
    }
 
    public MillionFormatter(int arity, Class owner, String name, String signature, int flags) {
