@@ -127,7 +127,7 @@ public final class SummaryRowContent implements ComposeFunction3 {
       }
       TextStyle3 textStyle3Copy = TextStyle3.copy(textStyle3BodyStyle, ThemeAccess.colors(composer).onBackground, 0L, ColorToken.NORMAL, null, null, 0L, null, 0, 0, 0L, null, 16777210);
       long jSp = TextUnits.sp(10);
-      long j3 = textStyle3BodyStyle.spanStyle.color;
+      long j3 = textStyle3BodyStyle.spanStyle.fontSize;
       long jEm = TextUnits.em(0.5d);
       AutoSizeText.render(str, null, textStyle3Copy, 0, false, 1, 0, new AutoSizeSpec(jSp, j3, jEm), composer, 1769472, 410);
       TextStyle3 textStyle3SubtitleStyle = ThemeAccess.typography(composer).subtitleStyle;
