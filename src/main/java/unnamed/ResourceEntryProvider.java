@@ -165,11 +165,13 @@ public final class ResourceEntryProvider implements ResourceSupplier {
                         "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr",
                         248L, 55L)));
             case 26:
-                // Only the "fa" qualified entry is listed, with no unqualified default.
                 return new StringResource2("string:export_format_xml",
-                        CollectionUtils.singleton(new ResourceEntry(ArrangementHelper.forLanguage("fa"),
+                        SetsKt.setOf(new ResourceEntry[]{new ResourceEntry(ArrangementHelper.forLanguage("fa"),
                         "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr",
-                        208L, 29L)));
+                        208L, 29L),
+                        new ResourceEntry(EmptyItems.INSTANCE,
+                        "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr",
+                        6128L, 29L)}));
             case 27:
                 return new StringResource2("string:forecast_all_categories",
                         CollectionUtils.singleton(new ResourceEntry(EmptyItems.INSTANCE,

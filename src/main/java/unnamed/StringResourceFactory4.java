@@ -66,9 +66,7 @@ public final class StringResourceFactory4 implements ResourceSupplier {
             case 17:
                 return new StringResource2("string:other_new_proforma_sell", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.other.generated.resources/values/strings.commonMain.cvr", 175L, 71L)));
             case 18:
-                // This key has only a "fa" entry and no default entry, unlike the other
-                // single-entry cases, which all use the default qualifier.
-                return new StringResource2("string:cd_export_import", ListFreezer.freeze(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 81L, 80L)));
+                return new StringResource2("string:cd_export_import", ArrayOps.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.report.generated.resources/values-fa/strings.commonMain.cvr", 81L, 80L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.report.generated.resources/values/strings.commonMain.cvr", 3028L, 48L)}));
             case 19:
                 return new StringResource2("string:about_version", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.settings.generated.resources/values/strings.commonMain.cvr", 521L, 69L)));
             case 20:

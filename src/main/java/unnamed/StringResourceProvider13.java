@@ -61,8 +61,7 @@ public final class StringResourceProvider13 implements ResourceSupplier {
             case 19:
                 return new StringResource2("string:expense_all_categories", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr", 185L, 62L)));
             case 20:
-                // This variant has no default-language entry, so it names only the "fa" file.
-                return new StringResource2("string:export_format_xlsx", ListFreezer.freeze(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 161L, 46L)));
+                return new StringResource2("string:export_format_xlsx", CollectionsKt.listOf(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 161L, 46L), new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 6093L, 34L)}));
             case 21:
                 return new StringResource2("string:forecast_added_to_order", ListFreezer.freeze(new ResourceFileRef(ComposeResources.DEFAULT_LANGUAGE, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 250L, 87L)));
             case 22:

@@ -75,8 +75,7 @@ public final class StringResourceProvider9 implements ResourceSupplier {
             case 27:
                 return new StringResource2("string:expense_description_counter_template", ListFreezer.singletonList(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.expenses.generated.resources/values/strings.commonMain.cvr", 2408L, 56L)));
             case 28:
-                // This key lists only the values-fa file and has no default-locale entry.
-                return new StringResource2("string:import_format_json", ListFreezer.singletonList(new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 939L, 34L)));
+                return new StringResource2("string:import_format_json", ArrayOps.asList(new ResourceFileRef[]{new ResourceFileRef(ArrangementHelper.forLanguage("fa"), "composeResources/velvera.feature.exportimport.generated.resources/values-fa/strings.commonMain.cvr", 939L, 34L), new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.exportimport.generated.resources/values/strings.commonMain.cvr", 6158L, 34L)}));
             default:
                 return new StringResource2("string:forecast_col_sales_7", ListFreezer.singletonList(new ResourceFileRef(ComposeResources.DEFAULT, "composeResources/velvera.feature.forecast.generated.resources/values/strings.commonMain.cvr", 2599L, 52L)));
         }

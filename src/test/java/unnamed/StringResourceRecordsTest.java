@@ -31,7 +31,8 @@ import org.junit.Test;
  * objects' and enum constants' fields and getters holding a resource or a lazy one, and the
  * resource factories taking an index), reads a whole record of its file: the bytes at its offset
  * and length are "string|key|base64" between two line ends, so a length one byte off fails here
- * and not on a user's screen.
+ * and not on a user's screen; each has an entry without a language, which a device in any
+ * language finds.
  */
 public class StringResourceRecordsTest {
     private final Map<String, byte[]> files = new HashMap<>();
@@ -65,12 +66,15 @@ public class StringResourceRecordsTest {
         List<String> bad = new ArrayList<>();
         for (Object res : resources) {
             String key = (String) field(res, "key");
+            boolean anyLanguage = false;
             for (Object ref : (List<?>) field(res, "items")) {
+                anyLanguage |= field(field(ref, "qualifiers"), "lang") == null;
                 String path = (String) field(ref, "path");
                 long offset = (long) field(ref, "offset"), size = (long) field(ref, "size");
                 String problem = problem(key, path, (int) offset, (int) size);
                 if (problem != null) bad.add(key + " at " + offset + "+" + size + " of " + path + ": " + problem);
             }
+            if (!anyLanguage) bad.add(key + ": no entry for a device in another language than its files'");
         }
         assertTrue(String.valueOf(resources.size()), resources.size() > 1500);
         assertEquals(String.join("\n", bad), 0, bad.size());
