@@ -9,13 +9,13 @@ public abstract class ComposeBlocks {
 
     // For quarter turns the ratio is inverted; a null ratio stays null.
     public static Rational orientAspectRatio(int i, Rational rational) {
+        if (rational == null) {
+            return rational;
+        }
         if (i == 90 || i == 270) {
-            if (rational == null) {
-                return rational;
-            }
             return new Rational(rational.getDenominator(), rational.getNumerator());
         }
-        return rational == null ? null : new Rational(rational.getNumerator(), rational.getDenominator());
+        return new Rational(rational.getNumerator(), rational.getDenominator());
     }
 
     public static final void StatusIcon(int i, Composer composer, boolean z) {
