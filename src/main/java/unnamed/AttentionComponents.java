@@ -15,9 +15,9 @@ public abstract class AttentionComponents {
         objArr[0] = obj;
         objArr[1] = obj2;
         objArr[2] = obj3;
-        // Always writes five comma-separated fields. Excluded columns become null, so with both
-        // flags off, "a,b,c" comes out as "a,b,c,null,null".
-        List listPlus = CollectionsKt.plus(BaseEntity.listOf(objArr), ArrayOps.asList(new Object[]{!reportColumns.profit ? null : obj4, !reportColumns.stock ? null : obj5}));
+        // Writes the three fixed fields, then the profit and stock fields whose columns are on, so
+        // with both flags off, "a,b,c" comes out as "a,b,c".
+        List listPlus = CollectionsKt.plus(BaseEntity.listOf(objArr), ArrayOps.listOfNotNull(new Object[]{!reportColumns.profit ? null : obj4, !reportColumns.stock ? null : obj5}));
         sb.append(CollectionsKt.joinToString(listPlus, ",", "", "", -1, "...", null));
         sb.append('\n');
     }

@@ -78,5 +78,8 @@ class FeatureSalesReportScreenTest : LaunchedAppTest() {
         assertEquals(text(ReportRes.columnProduct).trim(), csv.first().substringBefore(',').trim())
         assertEquals(listOf("Tea", "Cake"), csv.drop(1).dropLast(1).map { it.substringBefore(',') })
         assertEquals(text(ReportRes.totalLabel).trim(), csv.last().substringBefore(',').trim())
+        // For a member who may not see the stock, its column is left out of the line, not written as "null".
+        val line = StringBuilder().also { AttentionComponents.appendJoinedLine(it, ReportColumns(true, false), "Tea", 2, 300, 100, 6) }
+        assertEquals("Tea,2,300,100\n", line.toString())
     }
 }
