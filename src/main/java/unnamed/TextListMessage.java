@@ -57,7 +57,7 @@ public final class TextListMessage extends AnyUtils5 {
         if (!((AbstractProtoList) this.items_).isMutable) {
             this.items_ = ClassMetadata.mutableCopy(this.items_);
         }
-        this.items_.add("");
+        this.items_.add(value);
     }
 
     public final void clearText(String value) {
