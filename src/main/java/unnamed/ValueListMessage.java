@@ -68,6 +68,6 @@ public final class ValueListMessage extends FragmentHost {
         if (!((MutableProtoList) protoList).isMutable) {
             this.values = Binder2.mutableCopyOf(protoList);
         }
-        CollectionsKt.addAll(arrayList, this.values);
+        CollectionsKt.addAll(this.values, arrayList);
     }
 }
