@@ -18,6 +18,6 @@ public final class WeightModifier extends LayoutWeightElement implements Content
       }
 
       float actualWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-      return $this$weight.then(new LayoutWeightElement(actualWeight, true));
+      return $this$weight.then(new LayoutWeightElement(actualWeight, fill));
    }
 }
