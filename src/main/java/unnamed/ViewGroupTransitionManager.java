@@ -39,9 +39,9 @@ public final class ViewGroupTransitionManager {
             Object obj2 = queuedState.get(i2);
             i2++;
             ((ViewContainerBinder) obj2).getClass();
-            // Each binder contributes nothing here, since null is added, so the flattened list is
-            // derived only from what is passed through.
-            wz0.x(specs, null);
+            // Each binder contributes its own view binders; a binder shared by several appears once
+            // after flattening.
+            wz0.x(specs, ((ViewContainerBinder) obj2).viewBinders);
         }
         List unmodifiableFlattened = wz0.q0((Iterable) wz0.v0(specs));
         int size3 = unmodifiableFlattened.size();
