@@ -11,8 +11,8 @@ public final class ResultContinuation4 extends ContinuationImpl {
    public final ResultOwner this$0;
 
    public ResultContinuation4(ResultOwner owner, ContinuationImpl completion) {
-      this.this$0 = owner;
       super(completion);
+      this.this$0 = owner;
    }
 
    @Override
