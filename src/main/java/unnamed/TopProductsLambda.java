@@ -68,8 +68,8 @@ public final class TopProductsLambda implements ComposeFunction3 {
                     DateUtilsKt.setSlideOffset(CompositionLocalKeys.InitNode, composer);
                     DateUtilsKt.updateIfChanged(CompositionLocalKeys.SetModifier, composer, materializeModifier);
                     List<TopProductRow> rows = TopProducts.getRows();
-                    // True when at least one row has a revenue; an empty list leaves it false,
-                    // which then hides revenue in header and items.
+                    // True when at least one row has a stock quantity; an empty list leaves it
+                    // false, which then hides the stock column in header and items.
                     boolean z = false;
                     if (!rows.isEmpty()) {
                         Iterator<TopProductRow> it = rows.iterator();
