@@ -80,6 +80,6 @@ public final class Launcher2 {
     /** The reset-password form's (ForecastContent 0) code field: labelled, its check's message under it. */
     public static void renderField(String value, ValueMapper3 onChange, String label, String error, boolean enabled, Object modifier,
             int keyboard, Composer composer, int changed, int defaults) {
-        PasswordFields.labelledField(value, onChange, label, error, enabled, composer);
+        PasswordFields.labelledField(value, onChange, label, error, enabled, null, composer);
     }
 }

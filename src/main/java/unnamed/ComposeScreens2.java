@@ -421,7 +421,7 @@ public abstract class ComposeScreens2 {
                     ComposableLambdaFactory.create(524282390, new EditorActionsContent(state, onTopBarAction, readOnly, 14), composer),
                     0L, 0L,
                     ComposableLambdaFactory.create(-107711376,
-                    new ProductEditorBody(state, onSaveClick, readOnly, onDismissFinal = onDismissDefaulted, s, status, onNameChange,
+                    new ProductEditorBody(state, onSaveClick, readOnly, onDismissFinal = onDismissDefaulted, s, status, onCodeChange, onNameChange,
                             onBuyPriceChange, onSellPriceChange, onCategoryChange, onCreateCategory, onDescriptionChange, onAddImages,
                             onMinStockFinal, onBarcodeFinal, onCompleteFinal), composer), composer,
                     197040, 24);

@@ -24,7 +24,7 @@ public final class HeaderBuilder implements ComposeFunction3 {
         }
         Object key = kind == 0 ? new StringResourceProvider6(26).invoke() : new StringResourceProvider2(25).invoke();
         ReportText.text(StringResources2.stringResource((StringResourceKey) key, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, null, composer, 0, 0, 2);
+                false, 0, 0, null, composer, 0, 0, 65534);
         return UnitValue.INSTANCE;
     }
 }

@@ -52,10 +52,10 @@ object ErrorTexts {
         errorText(FailureMessages.message(failure, composer), modifier, composer, changed)
 }
 
-/** A labelled text field of the sheet with its message under it (the written fields' form). */
-private fun sheetTextField(composer: Composer, value: String, onChange: ValueMapper3, label: String, error: String?, enabled: Boolean) {
+/** A labelled text field of the sheet with its message under it (the written fields' form), shown through transform (masked for a password). */
+private fun sheetTextField(composer: Composer, value: String, onChange: ValueMapper3, label: String, error: String?, enabled: Boolean, transform: Any? = null) {
     TextFields.textField(value, { text: Any? -> onChange.map(text) }, null, enabled, false, null,
-        ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, null, null, null,
+        ComposableFunction2 { cc, _ -> plainText(cc as Composer, label); UnitValue.INSTANCE }, null, null, null, error != null, transform, null, null,
         true, 1, 1, null, null, null, null, if (error == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, error); UnitValue.INSTANCE },
         false, composer, 0, 0, 0, 0)
 }
@@ -67,11 +67,11 @@ object CodeInput {
         composer: Composer, changed: Int, defaults: Int) = sheetTextField(composer, code, onChange, label, error, enabled)
 }
 
-/** The password step's fields (PasswordInput.passwordField): the value, its label and message; no input while disabled. */
+/** The password step's fields (PasswordInput.passwordField): the value, masked, its label and message; no input while disabled. */
 object PasswordInput {
     @JvmStatic
     fun passwordField(value: String, onChange: ValueMapper3, label: String, error: String?, enabled: Boolean, modifier: Any?,
-        composer: Composer, changed: Int) = sheetTextField(composer, value, onChange, label, error, enabled)
+        composer: Composer, changed: Int) = sheetTextField(composer, value, onChange, label, error, enabled, MaskingDefaults.MASKED)
 }
 
 /**

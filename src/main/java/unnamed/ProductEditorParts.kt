@@ -203,7 +203,7 @@ class EditorActionsContent(private val state: ProductFormUiModel, private val on
 class ProductEditorBody(
     private val state: ProductFormUiModel, private val onSaveClick: ResourceSupplier, private val readOnly: Boolean,
     private val onDismiss: ResourceSupplier?, private val productId: String?, private val status: ProductStatus,
-    private val onNameChange: ValueMapper3, private val onBuyPriceChange: ValueMapper3, private val onSellPriceChange: ValueMapper3,
+    private val onCodeChange: ValueMapper3, private val onNameChange: ValueMapper3, private val onBuyPriceChange: ValueMapper3, private val onSellPriceChange: ValueMapper3,
     private val onCategoryChange: ValueMapper3, private val onCreateCategory: ValueMapper3, private val onDescriptionChange: ValueMapper3,
     private val onAddImages: ResourceSupplier, private val onMinStockChange: ValueMapper3, private val onBarcodeChange: ValueMapper3,
     private val onComplete: ResourceSupplier,
@@ -230,7 +230,7 @@ class ProductEditorBody(
             if (onDismiss != null) SlotNodes.node("Button", text(plansHolder), onDismiss, null, composer)
         }
         field(composer, text(nameHolder), state.name, onNameChange)
-        field(composer, inventoryText(EditorStrings.code, composer), state.code, null)
+        field(composer, inventoryText(EditorStrings.code, composer), state.code, onCodeChange)
         field(composer, inventoryText(EditorStrings.buyPrice, composer), state.initialBuyPrice ?: "", onBuyPriceChange)
         field(composer, inventoryText(EditorStrings.sellPrice, composer), state.initialSellPrice ?: "", onSellPriceChange)
         if (status.negativeProfit) plainText(composer, text(negativeProfitHolder))

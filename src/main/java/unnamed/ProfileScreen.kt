@@ -157,12 +157,12 @@ object ComposableTextCall {
     }
 }
 
-/** A sheet's text field: its label, its value (typing goes to [onChange]) and its message, as its text. */
+/** A password sheet's text field: its label, its value, masked (typing goes to [onChange]), and its message, as its text. */
 private fun sheetField(composer: Composer, label: Lazy<Any?>, value: String, message: ActionMessage?, onChange: ValueMapper3, enabled: Boolean) {
     val labelText = resourceString(label, composer)
     val errorText = (message as? ActionMessageState)?.let { StringResources2.stringResource(it.resource as StringResourceKey, composer, 0) }
     TextFields.textField(value, { text: Any? -> onChange.map(text) }, null, enabled, false, null,
-        ComposableFunction2 { cc, _ -> plainText(cc as Composer, labelText); UnitValue.INSTANCE }, null, null, null, errorText != null, null, null, null,
+        ComposableFunction2 { cc, _ -> plainText(cc as Composer, labelText); UnitValue.INSTANCE }, null, null, null, errorText != null, MaskingDefaults.MASKED, null, null,
         true, 1, 1, null, null, null, null, if (errorText == null) null else ComposableFunction2 { cc, _ -> plainText(cc as Composer, errorText); UnitValue.INSTANCE },
         false, composer, 0, 0, 0, 0)
 }

@@ -147,9 +147,10 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         host.click(text(ListStringResourceFactory(16).invoke()))
         awaitTree { it.contains(text(EditorStrings.nameRequired)) }
 
-        // Two products, one after the other: the form's own save keeps it open, blank, for the next.
+        // Two products, one after the other (Tea with its code): the form's own save keeps it open, blank, for the next.
         for ((name, buy, sell) in listOf(Triple("Tea", "10", "20"), Triple("Coffee", "15", "30"))) {
             host.type(text(StringResourceEntries(3).invoke()), name)
+            if (name == "Tea") host.type(text(EditorStrings.code), "T-100")
             host.type(text(EditorStrings.buyPrice), buy)
             host.type(text(EditorStrings.sellPrice), sell)
             host.click(text(ListStringResourceFactory(16).invoke()))
@@ -157,6 +158,7 @@ class FeatureInventoryScreenTest : LaunchedAppTest() {
         }
         host.click(back)
         var tree = awaitTree { it.contains(card("Tea")) && it.contains(card("Coffee")) }
+        assertEquals("T-100", products().single { it["name"].toString() == "\"Tea\"" }["code"]!!.jsonPrimitive.content)
         // The list's summary counts the three products it holds.
         assertTrue(tree, tree.contains(text(InventoryScreenStrings.definedItems).trim() + " · " + NumberFormatter.format(3L)))
 
