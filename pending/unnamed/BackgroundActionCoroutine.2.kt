@@ -49,6 +49,10 @@ private class BackgroundActionCoroutine(
             target as AppRatingRepository,
             enabled,
         )
+        5 -> runTask5(
+            target as InvoiceListViewModel,
+            enabled,
+        )
         6 -> runTask6(
             target as SelectionStateHolder,
             enabled,

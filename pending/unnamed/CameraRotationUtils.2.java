@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // The members of the first commit's CameraRotationUtils (built in src/main/java/unnamed/CameraRotationUtils.java
-// with the angle helpers and home's written StatusBadge) that can't build yet, moved aside unchanged: the
+// with the angle helpers and home's written StatusBadge) that can't build yet, moved aside: the
 // ShapeSmall and ShapeLarge slots (ShapeSmallContent, ShapeLargeContent exist nowhere), RotationBadge
 // (ColorAlpha, NodeCompanion, RotationBadgeRestart exist nowhere; the built Sizes lacks size) and rememberStateHolder
 // (ThemeProvider, pending; ConfigLocals, ConfigModel, StateHolderSuspend, CoroutineContexts exist nowhere). Each goes
@@ -104,8 +104,8 @@ public abstract class CameraRotationUtils {
 
     /**
      * Starts block on the main dispatcher once and remembers the resulting state; a change in the
-     * label model, session key, obj or config restarts it, but resourceSupplier and block changes
-     * alone do not.
+     * label model, session key, obj or config restarts it, cancelling the job it started before, but
+     * resourceSupplier and block changes alone do not.
      */
     public static final GestureSource rememberStateHolder(ChartLabelModel chartLabelModel, SessionKey sessionKey, Object obj, ResourceSupplier resourceSupplier, SuspendBlock block, Composer composer) {
         chartLabelModel.getClass();
@@ -118,6 +118,9 @@ public abstract class CameraRotationUtils {
         boolean changed = composer.changed(chartLabelModel) | composer.changed(sessionKey) | composer.changed(obj) | composer.changed(config);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == SharedConstants.DEFAULT_VALUE) {
+            if (rememberedValue != SharedConstants.DEFAULT_VALUE) {
+                ((kotlinx.coroutines.Job) ((GestureSource) rememberedValue).getValue()).cancel((java.util.concurrent.CancellationException) null);
+            }
             StateHolderSuspend suspendBlock = new StateHolderSuspend(block, config, null, 2);
             rememberedValue = StateFactory.mutableStateOf(Launcher2.launch(CoroutineContexts.Main, suspendBlock));
             composer.updateRememberedValue(rememberedValue);

@@ -410,12 +410,12 @@ class CoroutineTask private constructor(
         val mutatorMutex = payload as ip4
         // Throws NullPointerException if the scope has no Job in its context.
         val job = scope.coroutineContext[Job]!!
-        val mutator = gp4(job)
-        val current = mutatorMutex.a
         val priority = dp4.Default
+        val mutator = gp4(priority, job)
+        val current = mutatorMutex.a
         replace@ while (true) {
             val previous = current.get() as gp4?
-            if (previous != null && priority < priority) {
+            if (previous != null && priority < previous.priority) {
                 throw CancellationException("Current mutation had a higher priority")
             }
             do {

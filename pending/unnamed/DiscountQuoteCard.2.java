@@ -4,7 +4,7 @@ import java.util.Map;
 
 // The first commit's DiscountQuoteCard (built in part in src/main/java/unnamed/DiscountQuoteCard.java: the
 // discount code card, TitledQuoteItem and its rows, and containsEntry, the map-entry check, the cached lambda and the two shape mappings) less what can't
-// build yet, moved aside unchanged: the filter collector and the shape modifiers,
+// build yet, moved aside: the filter collector and the shape modifiers,
 // whose classes are pending or exist nowhere. Each goes back when its classes build.
 public abstract class DiscountQuoteCard {
 
@@ -53,8 +53,9 @@ public abstract class DiscountQuoteCard {
                 // y tracks the last kept entry, so a separator is compared against what was
                 // actually output, not against dropped entries.
                 y = y1;
+                // separators lead until an entry is kept
+                i = false;
             }
-            i = false;
         }
 
         // a trailing separator is dropped

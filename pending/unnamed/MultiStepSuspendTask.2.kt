@@ -104,9 +104,9 @@ class MultiStepSuspendTask private constructor(
                             }
                             timeoutJob?.let { job ->
                                 job.onJoin {
-                                    // Timeout and disconnect only produce null, so they never end
-                                    // the loop alone; they are removed and the loop keeps waiting
-                                    // on the remaining sources.
+                                    // Timeout and disconnect only produce null; a disconnect is removed
+                                    // and the loop keeps waiting on the remaining sources, while the
+                                    // timeout ends the wait below.
                                     timeoutJob = null
                                     null
                                 }
@@ -128,9 +128,16 @@ class MultiStepSuspendTask private constructor(
                             disconnectJob?.cancel()
                             return result
                         }
+                        if (timeoutJob == null) {
+                            // The timeout fired first: the open is given up and the other sources cancelled.
+                            openDeferred?.cancel()
+                            reopenDeferred?.cancel()
+                            disconnectJob?.cancel()
+                            break
+                        }
                     }
-                    // Reached when the scope stops being active, or every source has finished, before
-                    // any source produced a non-null result.
+                    // Reached when the scope stops being active, the timeout fires, or every source has
+                    // finished, before any source produced a non-null result.
                     return OpenResult(null, {}, 1)
                 } catch (e: Throwable) {
                     Log.e("CXCP", "Unexpected throwable during camera opening!", e)

@@ -171,8 +171,6 @@ public final class NodeCoordinates implements Coordinates {
 
     @Override
     public long getRelativeOrigin(long position) {
-        // Since origin is 0, only rootOffset() is passed on.
-        long origin = 0L;
-        return this.layoutNode.coordinator.getRelativeOrigin(PathPoint.plus(origin, this.rootOffset()));
+        return this.layoutNode.coordinator.getRelativeOrigin(PathPoint.plus(position, this.rootOffset()));
     }
 }

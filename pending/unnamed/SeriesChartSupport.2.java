@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Function;
 
-// The rest of SeriesChartSupport (unnamed/SeriesChartSupport.java), moved here unchanged because it does
+// The rest of SeriesChartSupport (unnamed/SeriesChartSupport.java), moved here because it does
 // not compile yet: the empty content (ComposableLambdaState, defined nowhere), packIntPair (PackedInts,
 // defined nowhere), the labelled card (showLabeledCard: AlignmentVertical2, IndicationSupport and the
 // layout policies under other names) and the clickable clip (applyClip, applyClip$default: LambdaInvoker
@@ -108,8 +108,8 @@ final class SeriesChartSupport_2 {
 
     public static final Modifier2 applyClip(Modifier2 modifier2, final boolean z, final tn4 interactionSource, final ProviderFactory indication, final boolean z2, final ComposeIdentity role, final ResourceSupplier onClick) {
         Modifier2 element;
-        if (indication != null) {
-            element = new FlagNodeElement(z, interactionSource, indication, false, z2, role, onClick);
+        if (indication instanceof IndicationNodeFactory) {
+            element = new FlagNodeElement(z, interactionSource, (IndicationNodeFactory) indication, false, z2, role, onClick);
         } else if (indication == null) {
             element = new FlagNodeElement(z, interactionSource, null, false, z2, role, onClick);
         } else {

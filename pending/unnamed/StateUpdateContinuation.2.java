@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 
 // The default case of the first commit's StateUpdateContinuation.invokeSuspend() (built in
-// src/main/java/unnamed/StateUpdateContinuation.java), moved aside unchanged so that variant 0 (the
+// src/main/java/unnamed/StateUpdateContinuation.java), moved aside so that variant 0 (the
 // transfer detail's title change, which reloads through ActionCoroutine 11) builds: the default
 // (variant 1) hands the key to PersistPreferences.save(InstanceProvider.getInstance(), key), which
 // exists nowhere and which nothing says what it stands for, and reads the view model's stateFlow as a
@@ -32,6 +32,6 @@ public final class StateUpdateContinuation {
                 }
                 break;
         }
-        throw null;
+        return UnitValue.INSTANCE;
     }
 }

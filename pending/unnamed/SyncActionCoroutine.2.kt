@@ -351,10 +351,10 @@ suspend fun CoroutineScope.loadSupplierDetail(viewModel: SupplierDetailViewModel
 suspend fun CoroutineScope.processEvents(processor: EventProcessor) {
     try {
         while (coroutineContext.isActive) {
-            // The target is read on each pass, so an event is handled with the target current at
-            // that time.
-            val target = processor.target
+            // The target is read once each event has arrived, so the event is handled with the
+            // target current at that time.
             val event = processor.events.receive()
+            val target = processor.target
             processor.handle(target, event)
         }
     } finally {
