@@ -5,7 +5,6 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 // The first commit's ComposeScreens (built in src/main/java/unnamed/ComposeScreens.java with the

@@ -5,7 +5,6 @@ import android.content.Context;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.PropertyReference2;
 
 /**
  * Owns one preferences DataStore per holder, created on an IO dispatcher with a supervisor job so

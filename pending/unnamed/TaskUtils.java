@@ -10,7 +10,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.CancellableContinuation;
 
 public abstract class TaskUtils {
 	public static final ComposableLambda3 diskRetryPolicy = new ComposableLambda3(new ComposableBodies(14), false, 509142211);
